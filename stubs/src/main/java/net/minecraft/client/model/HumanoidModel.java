@@ -1,0 +1,65 @@
+// Stand-in for Minecraft's HumanoidModel: head, hat, body, two arms and two legs; the head follows the look and the limbs swing while walking.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	public final ModelPart f_102808_;
+	public final ModelPart f_102809_;
+	public final ModelPart f_102810_;
+	public final ModelPart f_102811_;
+	public final ModelPart f_102812_;
+	public final ModelPart f_102813_;
+	public final ModelPart f_102814_;
+
+	public HumanoidModel(ModelPart root) {
+		this.f_102808_ = root.m_171324_("head");
+		this.f_102809_ = root.m_171324_("hat");
+		this.f_102810_ = root.m_171324_("body");
+		this.f_102811_ = root.m_171324_("right_arm");
+		this.f_102812_ = root.m_171324_("left_arm");
+		this.f_102813_ = root.m_171324_("right_leg");
+		this.f_102814_ = root.m_171324_("left_leg");
+	}
+
+	// A figure 32 pixels tall standing on y = 24 + yOffset, laid out on a 64-wide skin texture.
+	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) {
+		MeshDefinition mesh = new MeshDefinition();
+		PartDefinition root = mesh.m_171576_();
+		root.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, deformation), PartPose.m_171419_(0.0F, yOffset, 0.0F));
+		root.m_171599_("hat", CubeListBuilder.m_171558_().m_171514_(32, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, deformation.m_171469_(0.5F)), PartPose.m_171419_(0.0F, yOffset, 0.0F));
+		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(0.0F, yOffset, 0.0F));
+		root.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(-5.0F, 2.0F + yOffset, 0.0F));
+		root.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171480_().m_171488_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(5.0F, 2.0F + yOffset, 0.0F));
+		root.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(-2.0F, 12.0F + yOffset, 0.0F));
+		root.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171480_().m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(2.0F, 12.0F + yOffset, 0.0F));
+		return mesh;
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		f_102808_.f_104204_ = (float) Math.toRadians(netHeadYaw);
+		f_102808_.f_104203_ = (float) Math.toRadians(headPitch);
+		f_102809_.m_104315_(f_102808_);
+		float swing = (float) Math.cos(limbSwing * 0.6662F) * limbSwingAmount;
+		f_102811_.f_104203_ = -swing;
+		f_102812_.f_104203_ = swing;
+		f_102813_.f_104203_ = swing;
+		f_102814_.f_104203_ = -swing;
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		for (ModelPart part : new ModelPart[] {f_102808_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_, f_102809_})
+			part.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in for Minecraft's ParticleEngine: the client's particle providers and its living particles.
+package net.minecraft.client.particle;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ParticleEngine {
+	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+	private final List<Particle> particles = new ArrayList<>();
+	private ClientLevel level;
+
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+
+	/**
+	 * The sprite set of a type holds the one texture named like the type.
+	 */
+	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		ResourceLocation name = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		ResourceLocation texture = new ResourceLocation(name.m_135827_(), "particle/" + name.m_135815_());
+		providers.put(type, registration.create(random -> texture));
+	}
+
+	public ParticleProvider<?> provider(ParticleType<?> type) {
+		return providers.get(type);
+	}
+
+	public void m_107342_(ClientLevel level) {
+		this.level = level;
+		particles.clear();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double dx, double dy, double dz) {
+		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
+		if (provider == null || level == null)
+			return null;
+		Particle particle = provider.m_6966_(options, level, x, y, z, dx, dy, dz);
+		if (particle != null)
+			particles.add(particle);
+		return particle;
+	}
+
+	public List<Particle> particles() {
+		return particles;
+	}
+
+	public void m_107388_() {
+		for (Particle particle : new ArrayList<>(particles)) {
+			particle.m_5989_();
+			if (!particle.m_107276_())
+				particles.remove(particle);
+		}
+	}
+}

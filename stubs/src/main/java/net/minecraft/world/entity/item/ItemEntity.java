@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's ItemEntity: a dropped stack lying in the level.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private ItemStack stack = ItemStack.f_41583_;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ItemEntity(Level world, double x, double y, double z, ItemStack stack) {
+		this(EntityType.f_20461_, world);
+		m_6034_(x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack m_32055_() {
+		return stack;
+	}
+
+	public void m_32045_(ItemStack stack) {
+		this.stack = stack;
+	}
+}

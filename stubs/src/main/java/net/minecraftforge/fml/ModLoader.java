@@ -1,0 +1,132 @@
+// Stand-in for Forge's mod loading: finds each mod by its META-INF/mods.toml, constructs its @Mod
+// class, registers its event subscribers, then posts registration, setup and the client events.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.RegistryManager;
+
+public class ModLoader {
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final List<LoadedMod> MODS = new ArrayList<>();
+	private static String activeNamespace = "minecraft";
+	private static boolean loaded;
+
+	public record LoadedMod(String modId, Object instance, IEventBus modBus) {
+	}
+
+	public static String activeNamespace() {
+		return activeNamespace;
+	}
+
+	public static List<LoadedMod> mods() {
+		return Collections.unmodifiableList(MODS);
+	}
+
+	/**
+	 * Loads every mod on the class path, once.
+	 */
+	public static synchronized void load() {
+		if (loaded)
+			return;
+		loaded = true;
+		try {
+			for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
+				construct(toml);
+		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
+			throw new IllegalStateException("Mod loading failed", e);
+		}
+		for (ForgeRegistry<?> registry : RegistryManager.all())
+			postEach(new RegisterEvent(registry));
+		postEach(new FMLCommonSetupEvent());
+		postEach(new FMLClientSetupEvent());
+		postEach(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+		activeNamespace = "minecraft";
+	}
+
+	private static void postEach(Event event) {
+		for (LoadedMod mod : MODS) {
+			activeNamespace = mod.modId();
+			mod.modBus().post(event);
+		}
+	}
+
+	private static void construct(URL toml) throws IOException, URISyntaxException, ReflectiveOperationException {
+		String text;
+		try (InputStream in = toml.openStream()) {
+			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher matcher = MOD_ID.matcher(text);
+		if (!matcher.find())
+			throw new IllegalStateException("No modId in " + toml);
+		String modId = matcher.group(1);
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : classNames(toml))
+			classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		IEventBus modBus = new EventBus();
+		activeNamespace = modId;
+		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
+		Object instance = modClass.getDeclaredConstructor().newInstance();
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		FMLJavaModLoadingContext.set(null);
+		MODS.add(new LoadedMod(modId, instance, modBus));
+	}
+
+	/**
+	 * The classes beside the mods.toml, in its directory or jar.
+	 */
+	private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
+		List<String> names = new ArrayList<>();
+		if ("jar".equals(toml.getProtocol())) {
+			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(className(n)));
+			}
+		} else {
+			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(className(root.relativize(p).toString())));
+			}
+		}
+		names.removeIf(n -> n.endsWith("module-info") || n.endsWith("package-info"));
+		return names;
+	}
+
+	private static String className(String path) {
+		return path.substring(0, path.length() - ".class".length()).replace('/', '.').replace('\\', '.');
+	}
+}
