@@ -73,7 +73,7 @@ public class ModLoader {
 		activeNamespace = "minecraft";
 	}
 
-	private static void postEach(Event event) {
+	public static void postEach(Event event) {
 		for (LoadedMod mod : MODS) {
 			activeNamespace = mod.modId();
 			mod.modBus().post(event);

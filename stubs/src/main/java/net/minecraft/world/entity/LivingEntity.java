@@ -183,6 +183,9 @@ public abstract class LivingEntity extends Entity {
 			armorItems[slot.m_20749_()] = stack;
 	}
 
+	public void m_21166_(EquipmentSlot slot) {
+	}
+
 	public Iterable<ItemStack> m_6168_() {
 		List<ItemStack> armor = new ArrayList<>();
 		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})

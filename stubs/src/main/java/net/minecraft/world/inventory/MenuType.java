@@ -1,5 +1,19 @@
-// Stand-in for Minecraft's MenuType: the registered kind of a container menu.
+// Stand-in for Minecraft's MenuType (with Forge's IContainerFactory): makes a menu, on the client
+// from the bytes the server sent.
 package net.minecraft.world.inventory;
 
-public class MenuType<T> {
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int id, Inventory inventory, FriendlyByteBuf data) {
+		return factory.create(id, inventory, data);
+	}
 }

@@ -107,6 +107,10 @@ public class Item implements ItemLike {
 	/**
 	 * Forge: called when an entity holding this item swings; true cancels the swing.
 	 */
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return false;
+	}
+
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
 	}

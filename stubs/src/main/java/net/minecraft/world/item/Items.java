@@ -33,7 +33,7 @@ public class Items {
 	public static final Item f_42675_ = register("poisonous_potato", new Item(new Item.Properties()));
 	public static final Item f_42713_ = register("trident", new Item(new Item.Properties()));
 	public static final Item f_42736_ = register("splash_potion", new Item(new Item.Properties()));
-	public static final Item f_42740_ = register("shield", new Item(new Item.Properties()));
+	public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
 	public static final Item f_42747_ = register("totem_of_undying", new Item(new Item.Properties()));
 	public static final Item f_42780_ = register("sweet_berries", new Item(new Item.Properties()));
 	public static final Item f_42787_ = register("honey_bottle", new Item(new Item.Properties()));

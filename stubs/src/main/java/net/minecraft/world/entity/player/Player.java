@@ -17,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
@@ -133,8 +134,8 @@ public abstract class Player extends LivingEntity {
 	 * held item's hit hook.
 	 */
 	public void m_5706_(Entity target) {
-		float damage = (float) m_21133_(Attributes.f_22281_);
 		ItemStack held = m_21205_();
+		float damage = (float) m_21133_(Attributes.f_22281_) + held.m_41720_().attackDamage();
 		if (target.m_6469_(m_9236_().m_269111_().m_269075_(this), damage) && target instanceof LivingEntity living && !held.m_41619_()) {
 			held.m_41640_(living, this);
 			if (held.m_41619_())

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ItemCooldowns: ticks left before each item may be used again.
-package net.minecraft.world.entity.player;
+package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;

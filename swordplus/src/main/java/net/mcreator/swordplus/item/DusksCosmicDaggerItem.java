@@ -1,0 +1,48 @@
+package net.mcreator.swordplus.item;
+
+import net.mcreator.swordplus.procedures.DusksCosmicDaggerToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class DusksCosmicDaggerItem extends SwordItem {
+	public DusksCosmicDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 3224f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 32;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -3.05f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected) {
+			DusksCosmicDaggerToolInHandTickProcedure.execute(entity);
+		}
+	}
+}
