@@ -14,6 +14,7 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public Object f_91080_;
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final net.minecraft.client.renderer.GameRenderer f_91063_ = new net.minecraft.client.renderer.GameRenderer();
 	private ServerPlayer serverPlayer;
 
 	public static Minecraft m_91087_() {

@@ -24,6 +24,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -68,6 +69,7 @@ public class ModLoader {
 		for (ForgeRegistry<?> registry : RegistryManager.all())
 			postEach(new RegisterEvent(registry));
 		postEach(new FMLCommonSetupEvent());
+		postEach(new EntityAttributeCreationEvent());
 		postEach(new FMLClientSetupEvent());
 		postEach(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		activeNamespace = "minecraft";

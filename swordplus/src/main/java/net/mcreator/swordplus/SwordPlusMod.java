@@ -9,8 +9,17 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.swordplus.init.SwordPlusModBlocks;
+import net.mcreator.swordplus.init.SwordPlusModEnchantments;
+import net.mcreator.swordplus.init.SwordPlusModEntities;
+import net.mcreator.swordplus.init.SwordPlusModItems;
+import net.mcreator.swordplus.init.SwordPlusModMenus;
+import net.mcreator.swordplus.init.SwordPlusModMobEffects;
 import net.mcreator.swordplus.init.SwordPlusModParticleTypes;
+import net.mcreator.swordplus.init.SwordPlusModPotions;
 import net.mcreator.swordplus.init.SwordPlusModSounds;
+import net.mcreator.swordplus.init.SwordPlusModTabs;
+import net.mcreator.swordplus.init.SwordPlusModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,7 +41,16 @@ public class SwordPlusMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SwordPlusModSounds.REGISTRY.register(bus);
+		SwordPlusModBlocks.REGISTRY.register(bus);
+		SwordPlusModItems.REGISTRY.register(bus);
+		SwordPlusModEntities.REGISTRY.register(bus);
+		SwordPlusModTabs.REGISTRY.register(bus);
+		SwordPlusModEnchantments.REGISTRY.register(bus);
+		SwordPlusModMobEffects.REGISTRY.register(bus);
+		SwordPlusModPotions.REGISTRY.register(bus);
 		SwordPlusModParticleTypes.REGISTRY.register(bus);
+		SwordPlusModMenus.REGISTRY.register(bus);
+		SwordPlusModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

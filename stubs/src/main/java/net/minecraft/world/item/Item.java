@@ -107,6 +107,12 @@ public class Item implements ItemLike {
 	/**
 	 * Forge: called when an entity holding this item swings; true cancels the swing.
 	 */
+	/**
+	 * Forge: called each tick for every armour piece a player wears.
+	 */
+	public void onArmorTick(ItemStack stack, Level world, Player player) {
+	}
+
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return false;
 	}

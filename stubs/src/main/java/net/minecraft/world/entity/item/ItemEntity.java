@@ -19,6 +19,9 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
+	public void m_32010_(int ticks) {
+	}
+
 	public ItemStack m_32055_() {
 		return stack;
 	}

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -29,6 +30,7 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	private final String name;
 	public final List<Component> messages = new ArrayList<>();
+	public AbstractContainerMenu f_36096_;
 
 	static {
 		DefaultAttributes.put(EntityType.f_20532_, AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1)
@@ -84,6 +86,16 @@ public abstract class Player extends LivingEntity {
 
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
+	}
+
+	public int f_36078_;
+
+	public void m_6749_(int levels) {
+		f_36078_ = Math.max(0, f_36078_ + levels);
+	}
+
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 
 	public boolean m_36356_(ItemStack stack) {
@@ -155,5 +167,8 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		cooldowns.m_41518_();
 		inventory.m_36068_();
+		for (ItemStack armor : inventory.f_35975_)
+			if (!armor.m_41619_())
+				armor.m_41720_().onArmorTick(armor, m_9236_(), this);
 	}
 }

@@ -36,6 +36,15 @@ public abstract class Projectile extends Entity {
 		m_20256_(direction.m_82490_(velocity));
 	}
 
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		float x = -net.minecraft.util.Mth.m_14031_(yRot * ((float) Math.PI / 180F)) * net.minecraft.util.Mth.m_14089_(xRot * ((float) Math.PI / 180F));
+		float y = -net.minecraft.util.Mth.m_14031_((xRot + roll) * ((float) Math.PI / 180F));
+		float z = net.minecraft.util.Mth.m_14089_(yRot * ((float) Math.PI / 180F)) * net.minecraft.util.Mth.m_14089_(xRot * ((float) Math.PI / 180F));
+		m_6686_(x, y, z, velocity, inaccuracy);
+		Vec3 motion = shooter.m_20184_();
+		m_20256_(m_20184_().m_82520_(motion.f_82479_, shooter.m_20096_() ? 0.0 : motion.f_82480_, motion.f_82481_));
+	}
+
 	protected boolean m_5603_(Entity target) {
 		return target != owner && target.m_6084_() && !(target instanceof Projectile);
 	}

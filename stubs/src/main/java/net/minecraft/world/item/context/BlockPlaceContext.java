@@ -37,6 +37,10 @@ public class BlockPlaceContext {
 		return pos;
 	}
 
+	public Direction m_43719_() {
+		return Direction.UP;
+	}
+
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : player.m_6350_();
 	}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Pillager.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.raid.Raider;
+import net.minecraft.world.level.Level;
+
+public class Pillager extends Raider {
+	public Pillager(EntityType<? extends Pillager> type, Level world) {
+		super(type, world);
+	}
+
+	public void m_7895_(int wave, boolean unused) {
+	}
+}
