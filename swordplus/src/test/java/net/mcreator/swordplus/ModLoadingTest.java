@@ -15,7 +15,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
@@ -24,12 +23,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ModLoadingTest {
-	static MinecraftServer server;
-
 	@BeforeAll
 	static void start() {
-		server = new MinecraftServer();
-		server.join("Dev", 0.5, 0, 0.5);
+		Game.join();
 	}
 
 	@Test
@@ -50,7 +46,7 @@ class ModLoadingTest {
 		assertEquals(new ResourceLocation("sword_plus", "particle/coins"), ((TextureSheetParticle) particle).sprite());
 		assertTrue(particle.m_107273_() == 9 || particle.m_107273_() == 10, "lifetime " + particle.m_107273_());
 		for (int i = 0; i <= 10; i++)
-			server.tick();
+			Game.ticks(1);
 		assertFalse(client.f_91061_.particles().contains(particle));
 	}
 
@@ -59,11 +55,11 @@ class ModLoadingTest {
 		List<String> ran = new ArrayList<>();
 		SwordPlusMod.queueServerWork(3, () -> ran.add("server"));
 		EffectiveSide.run(LogicalSide.CLIENT, () -> SwordPlusMod.queueServerWork(1, () -> ran.add("client")));
-		server.tick();
-		server.tick();
+		Game.ticks(1);
+		Game.ticks(1);
 		assertEquals(List.of(), ran);
-		server.tick();
-		server.tick();
+		Game.ticks(1);
+		Game.ticks(1);
 		assertEquals(List.of("server"), ran);
 	}
 }

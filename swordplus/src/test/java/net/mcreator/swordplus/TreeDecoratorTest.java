@@ -15,7 +15,6 @@ import net.mcreator.swordplus.world.features.treedecorators.PlainsOfBabelTrunkDe
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
@@ -34,7 +33,8 @@ class TreeDecoratorTest {
 
 	@BeforeAll
 	static void start() {
-		level = new MinecraftServer().m_129783_();
+		Game.join();
+		level = Game.level;
 	}
 
 	static TreeDecorator decorator(String name) {
