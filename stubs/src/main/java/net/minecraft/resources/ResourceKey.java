@@ -4,6 +4,7 @@ package net.minecraft.resources;
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
+	private static final java.util.Map<String, ResourceKey<?>> VALUES = new java.util.concurrent.ConcurrentHashMap<>();
 	private static final ResourceLocation ROOT = new ResourceLocation("minecraft", "root");
 	private final ResourceLocation registry;
 	private final ResourceLocation location;
@@ -13,12 +14,20 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
+	/**
+	 * Keys are shared: the same names give the same key object, so keys may be compared with ==.
+	 */
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, name -> new ResourceKey<>(registry, location));
+	}
+
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return create(registry.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(ROOT, location);
+		return create(ROOT, location);
 	}
 
 	public ResourceLocation m_135782_() {
