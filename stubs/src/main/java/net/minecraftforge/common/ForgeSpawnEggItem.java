@@ -5,6 +5,8 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -23,14 +25,20 @@ public class ForgeSpawnEggItem extends Item {
 	}
 
 	/**
-	 * Used on a block: the entity is made and put on top of it.
+	 * Used on a block: the entity is made and put on top of it, and the egg used up.
 	 */
-	public Entity spawnOn(ServerLevel level, BlockPos pos) {
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (!(context.m_43725_() instanceof ServerLevel level))
+			return InteractionResult.SUCCESS;
 		Entity entity = m_43228_().m_20615_(level);
 		if (entity == null)
-			return null;
+			return InteractionResult.PASS;
+		BlockPos pos = context.m_8083_();
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
 		level.m_7967_(entity);
-		return entity;
+		if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_)
+			context.m_43722_().m_41774_(1);
+		return InteractionResult.CONSUME;
 	}
 }

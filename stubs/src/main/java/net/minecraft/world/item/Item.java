@@ -5,6 +5,8 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -46,6 +48,10 @@ public class Item implements ItemLike {
 
 	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(world, stack) : stack;
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {

@@ -21,6 +21,7 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -111,11 +112,25 @@ public abstract class Level implements LevelAccessor {
 		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
 			return false;
 		entities.add(entity);
+		if (!m_5776_())
+			for (Entity other : entities)
+				if (other != entity && other instanceof ServerPlayer player)
+					entity.m_6457_(player);
+				else if (other != entity && entity instanceof ServerPlayer player)
+					other.m_6457_(player);
 		return true;
 	}
 
+	/**
+	 * An entity leaves the level: the players stop seeing it, and it stops seeing them.
+	 */
 	public void removeEntity(Entity entity) {
-		entities.remove(entity);
+		if (entities.remove(entity) && !m_5776_())
+			for (Entity other : entities)
+				if (other instanceof ServerPlayer player)
+					entity.m_6452_(player);
+				else if (entity instanceof ServerPlayer player)
+					other.m_6452_(player);
 	}
 
 	public List<Entity> entities() {
@@ -145,12 +160,12 @@ public abstract class Level implements LevelAccessor {
 		gameTime++;
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.m_213877_() || entity.m_9236_() != this) {
-				entities.remove(entity);
+				removeEntity(entity);
 				continue;
 			}
 			entity.m_8119_();
 			if (entity.m_213877_())
-				entities.remove(entity);
+				removeEntity(entity);
 		}
 	}
 

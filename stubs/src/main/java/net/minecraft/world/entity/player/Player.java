@@ -21,6 +21,12 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 
 public abstract class Player extends LivingEntity {
@@ -153,6 +159,21 @@ public abstract class Player extends LivingEntity {
 			if (held.m_41619_())
 				m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		}
+	}
+
+	/**
+	 * Using the item in a hand on the top of a block; an empty hand, or an item that does nothing
+	 * there, uses the block instead.
+	 */
+	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos) {
+		ItemStack stack = m_21120_(hand);
+		BlockState state = m_9236_().m_8055_(pos);
+		InteractionResult result = stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(m_9236_(), this, hand, pos));
+		if (!result.m_19077_())
+			result = state.m_60734_().m_6227_(state, m_9236_(), pos, this, hand, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+		if (stack.m_41619_() || stack.m_41613_() <= 0)
+			m_21008_(hand, ItemStack.f_41583_);
+		return result;
 	}
 
 	/**

@@ -46,7 +46,7 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected boolean m_5603_(Entity target) {
-		return target != owner && target.m_6084_() && !(target instanceof Projectile);
+		return target != owner && target.m_6084_() && target instanceof net.minecraft.world.entity.LivingEntity;
 	}
 
 	protected float m_7139_() {
