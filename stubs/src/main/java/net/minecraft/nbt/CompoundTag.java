@@ -7,6 +7,11 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();
 
+	public CompoundTag m_128391_(CompoundTag other) {
+		values.putAll(other.values);
+		return this;
+	}
+
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}

@@ -14,6 +14,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 
 public class MinecraftServer {
@@ -56,6 +57,19 @@ public class MinecraftServer {
 		m_129783_().m_7967_(player);
 		Minecraft.m_91087_().join(new ClientLevel(Level.f_46428_), player);
 		Minecraft.m_91087_().f_91074_.m_6034_(x, y, z);
+		return player;
+	}
+
+	/**
+	 * A dead player comes back as a new player at the world's spawn, keeping its persistent data.
+	 */
+	public ServerPlayer respawn(ServerPlayer dead) {
+		dead.m_9236_().removeEntity(dead);
+		ServerPlayer player = new ServerPlayer(this, m_129783_(), dead.m_7755_().getString());
+		player.getPersistentData().m_128391_(dead.getPersistentData());
+		player.m_6034_(0.5, 0, 0.5);
+		m_129783_().m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
 		return player;
 	}
 

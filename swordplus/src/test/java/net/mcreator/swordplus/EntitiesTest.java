@@ -14,6 +14,7 @@ import net.mcreator.swordplus.entity.HalBossEntity;
 import net.mcreator.swordplus.init.SwordPlusModEntities;
 import net.mcreator.swordplus.init.SwordPlusModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -52,7 +53,7 @@ class EntitiesTest {
 			if (!(egg.get() instanceof ForgeSpawnEggItem spawnEgg))
 				continue;
 			Game.hold(player, InteractionHand.MAIN_HAND, spawnEgg);
-			player.useItemOn(InteractionHand.MAIN_HAND, new BlockPos(8, -1, 8));
+			player.useItemOn(InteractionHand.MAIN_HAND, new BlockPos(8, -1, 8), Direction.UP);
 			LivingEntity mob = (LivingEntity) Game.level.entities().stream().filter(e -> e.m_6095_() == spawnEgg.m_43228_()).reduce((a, b) -> b).orElseThrow();
 			AttributeSupplier attributes = DefaultAttributes.m_22297_(mob.m_6095_());
 			assertEquals(attributes.m_22245_(Attributes.f_22276_), mob.m_21051_(Attributes.f_22276_).m_22115_(), egg.getId().toString());
@@ -65,7 +66,8 @@ class EntitiesTest {
 		assertEquals(bars + 1, player.bossBars.size());
 		boss.m_6469_(Game.level.m_269111_().m_269264_(), 100);
 		Game.ticks(1);
-		assertEquals(0.8F, player.bossBars.get(bars).m_142717_(), 0.001);
+		assertTrue(boss.m_21223_() < boss.m_21233_());
+		assertEquals(boss.m_21223_() / boss.m_21233_(), player.bossBars.get(bars).m_142717_(), 0.001);
 		boss.m_146870_();
 		Game.ticks(1);
 		assertEquals(bars, player.bossBars.size());

@@ -70,6 +70,10 @@ public abstract class Entity {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	public RandomSource m_217043_() {
+		return f_19796_;
+	}
+
 	public EntityType<?> m_6095_() {
 		return type;
 	}
@@ -393,6 +397,8 @@ public abstract class Entity {
 		}
 		onGround = landed;
 		m_6034_(x + motion.f_82479_, newY, z + motion.f_82481_);
+		if (landed && (motion.f_82479_ != 0 || motion.f_82481_ != 0))
+			level.m_8055_(below).m_60734_().m_141947_(level, below, level.m_8055_(below), this);
 	}
 
 	protected void m_7840_(float fallDistance) {

@@ -108,8 +108,15 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
+	/**
+	 * The armour attribute, with the defence of the armour pieces worn.
+	 */
 	public int m_21230_() {
-		return (int) Math.floor(m_21133_(Attributes.f_22284_));
+		double armor = m_21133_(Attributes.f_22284_);
+		for (ItemStack stack : m_6168_())
+			if (stack.m_41720_() instanceof net.minecraft.world.item.ArmorItem piece)
+				armor += piece.m_40404_();
+		return (int) Math.floor(armor);
 	}
 
 	// Effects

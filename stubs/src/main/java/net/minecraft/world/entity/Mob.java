@@ -4,8 +4,9 @@ package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
@@ -28,16 +29,17 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	public RandomSource m_217043_() {
-		return f_19796_;
-	}
-
 	public LivingEntity m_5448_() {
 		return target;
 	}
 
+	/**
+	 * Forge lets the change of target be seen, changed or canceled.
+	 */
 	public void m_6710_(LivingEntity target) {
-		this.target = target;
+		LivingChangeTargetEvent event = new LivingChangeTargetEvent(this, target);
+		if (!MinecraftForge.EVENT_BUS.post(event))
+			this.target = event.getNewTarget();
 	}
 
 	public void m_21557_(boolean noAi) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Items: the vanilla items the mod names, and the items of the vanilla blocks.
 package net.minecraft.world.item;
 
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -41,7 +43,7 @@ public class Items {
 	public static final Item f_220224_ = register("echo_shard", new Item(new Item.Properties()));
 
 	static {
-		register("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));
+		Ingredient.tag(ItemTags.create(new ResourceLocation("forge", "stone")), register("stone", new BlockItem(Blocks.f_50069_, new Item.Properties())));
 		register("wither_rose", new BlockItem(Blocks.f_50070_, new Item.Properties()));
 		register("brown_mushroom", new BlockItem(Blocks.f_50072_, new Item.Properties()));
 		register("red_mushroom", new BlockItem(Blocks.f_50073_, new Item.Properties()));

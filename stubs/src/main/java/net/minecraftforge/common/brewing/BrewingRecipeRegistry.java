@@ -13,6 +13,10 @@ public class BrewingRecipeRegistry {
 		return RECIPES.add(recipe);
 	}
 
+	public static List<IBrewingRecipe> getRecipes() {
+		return java.util.Collections.unmodifiableList(RECIPES);
+	}
+
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (input.m_41619_() || input.m_41613_() != 1)
 			return ItemStack.f_41583_;

@@ -162,15 +162,16 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * Using the item in a hand on the top of a block; an empty hand, or an item that does nothing
+	 * Using the item in a hand on a face of a block; an empty hand, or an item that does nothing
 	 * there, uses the block instead.
 	 */
-	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos) {
+	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos, Direction face) {
 		ItemStack stack = m_21120_(hand);
 		BlockState state = m_9236_().m_8055_(pos);
-		InteractionResult result = stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(m_9236_(), this, hand, pos));
+		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), face, pos, false);
+		InteractionResult result = stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(this, hand, hit));
 		if (!result.m_19077_())
-			result = state.m_60734_().m_6227_(state, m_9236_(), pos, this, hand, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+			result = state.m_60734_().m_6227_(state, m_9236_(), pos, this, hand, hit);
 		if (stack.m_41619_() || stack.m_41613_() <= 0)
 			m_21008_(hand, ItemStack.f_41583_);
 		return result;

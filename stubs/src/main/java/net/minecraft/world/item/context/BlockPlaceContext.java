@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 
 public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(UseOnContext context) {
-		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_8083_());
+		super(context.m_43723_(), context.m_43724_(), context.hit());
 	}
 
 	/**

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext: a player using the stack in a hand on the top of a block.
+// Stand-in for Minecraft's UseOnContext: a player using the stack in a hand on a face of a block.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -7,18 +7,23 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Level level;
 	private final Player player;
 	private final InteractionHand hand;
-	private final BlockPos pos;
+	private final BlockHitResult hit;
 
-	public UseOnContext(Level level, Player player, InteractionHand hand, BlockPos pos) {
-		this.level = level;
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
+		this.level = player.m_9236_();
 		this.player = player;
 		this.hand = hand;
-		this.pos = pos;
+		this.hit = hit;
+	}
+
+	protected BlockHitResult hit() {
+		return hit;
 	}
 
 	public Level m_43725_() {
@@ -38,11 +43,11 @@ public class UseOnContext {
 	}
 
 	public BlockPos m_8083_() {
-		return pos;
+		return hit.m_82425_();
 	}
 
 	public Direction m_43719_() {
-		return Direction.UP;
+		return hit.m_82434_();
 	}
 
 	public Direction m_8125_() {
