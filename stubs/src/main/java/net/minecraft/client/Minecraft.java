@@ -1,10 +1,17 @@
-// Stand-in for Minecraft's client: its player, level, open screen and particle engine.
+// Stand-in for Minecraft's client: its player, level, open screen, key mappings and particle engine.
 package net.minecraft.client;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
 
@@ -12,7 +19,9 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
-	public Object f_91080_;
+	public Screen f_91080_;
+	public final Font font = new Font();
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final net.minecraft.client.renderer.GameRenderer f_91063_ = new net.minecraft.client.renderer.GameRenderer();
 	private ServerPlayer serverPlayer;
@@ -40,9 +49,39 @@ public class Minecraft {
 		return serverPlayer;
 	}
 
+	/**
+	 * Shows the screen (null for none), built for a gui 427 by 240.
+	 */
+	public void setScreen(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
+	}
+
+	/**
+	 * A key pressed on the keyboard (again while held, as it repeats): the open screen takes it;
+	 * with none open, each mapping bound to the key is clicked and held down.
+	 */
+	public void pressKey(int key) {
+		EffectiveSide.run(LogicalSide.CLIENT, () -> {
+			if (f_91080_ != null)
+				f_91080_.m_7933_(key, 0, 0);
+			else
+				keyMappings.stream().filter(mapping -> mapping.key() == key).forEach(KeyMapping::click);
+		});
+	}
+
+	public void releaseKey(int key) {
+		EffectiveSide.run(LogicalSide.CLIENT, () -> keyMappings.stream().filter(mapping -> mapping.key() == key).forEach(mapping -> mapping.m_7249_(false)));
+	}
+
 	public void tick() {
-		if (f_91073_ != null)
-			f_91073_.tick();
-		EffectiveSide.run(LogicalSide.CLIENT, f_91061_::m_107388_);
+		EffectiveSide.run(LogicalSide.CLIENT, () -> {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			if (f_91073_ != null)
+				f_91073_.tick();
+			f_91061_.m_107388_();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		});
 	}
 }

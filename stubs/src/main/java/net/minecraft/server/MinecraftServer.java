@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's integrated server: the mod loaded, three dimensions, players and ticking.
+// Stand-in for Minecraft's integrated server: the mod loaded, the three dimensions and those the mods'
+// data adds, players and ticking.
 package net.minecraft.server;
 
 import java.util.Collection;
@@ -8,7 +9,9 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
@@ -25,6 +28,8 @@ public class MinecraftServer {
 		ModLoader.load();
 		for (ResourceKey<Level> key : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, key));
+		for (ResourceLocation name : ModLoader.data("dimension").keySet())
+			levels.put(ResourceKey.m_135785_(Registries.f_256858_, name), new ServerLevel(this, ResourceKey.m_135785_(Registries.f_256858_, name)));
 	}
 
 	public ServerLevel m_129783_() {

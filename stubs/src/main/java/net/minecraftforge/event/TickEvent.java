@@ -1,4 +1,5 @@
-// Stand-in for Forge's TickEvent: posted on the Forge bus before and after each server tick.
+// Stand-in for Forge's TickEvent: posted on the Forge bus before and after each server tick and each
+// client tick.
 package net.minecraftforge.event;
 
 import net.minecraft.server.MinecraftServer;
@@ -25,6 +26,12 @@ public class TickEvent extends Event {
 
 		public MinecraftServer getServer() {
 			return server;
+		}
+	}
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(phase);
 		}
 	}
 }

@@ -14,14 +14,20 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -39,6 +45,7 @@ import net.minecraftforge.registries.RegistryManager;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final List<LoadedMod> MODS = new ArrayList<>();
+	private static final Map<String, String> FILES = new LinkedHashMap<>();
 	private static String activeNamespace = "minecraft";
 	private static boolean loaded;
 
@@ -66,13 +73,35 @@ public class ModLoader {
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
+		data("damage_type").forEach((name, json) -> RegistryManager.<DamageType>get(Registries.f_268580_).register(name,
+				new DamageType(field(json, "message_id"), Float.parseFloat(field(json, "exhaustion")))));
 		for (ForgeRegistry<?> registry : RegistryManager.all())
 			postEach(new RegisterEvent(registry));
 		postEach(new FMLCommonSetupEvent());
 		postEach(new EntityAttributeCreationEvent());
 		postEach(new FMLClientSetupEvent());
+		postEach(new RegisterKeyMappingsEvent(Minecraft.m_91087_().keyMappings));
 		postEach(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		activeNamespace = "minecraft";
+	}
+
+	/**
+	 * The data files of a kind ("damage_type", "dimension") that the mods ship, by their names.
+	 */
+	public static Map<ResourceLocation, String> data(String kind) {
+		Map<ResourceLocation, String> found = new LinkedHashMap<>();
+		Pattern path = Pattern.compile("data/([^/]+)/" + kind + "/([^/]+)\\.json");
+		FILES.forEach((file, text) -> {
+			Matcher matcher = path.matcher(file);
+			if (matcher.matches())
+				found.put(new ResourceLocation(matcher.group(1), matcher.group(2)), text);
+		});
+		return found;
+	}
+
+	private static String field(String json, String name) {
+		Matcher matcher = Pattern.compile("\"" + name + "\"\\s*:\\s*\"?([^\",}]+)").matcher(json);
+		return matcher.find() ? matcher.group(1).trim() : null;
 	}
 
 	public static void postEach(Event event) {
@@ -92,8 +121,14 @@ public class ModLoader {
 			throw new IllegalStateException("No modId in " + toml);
 		String modId = matcher.group(1);
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : classNames(toml))
-			classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
+		for (String file : files(toml)) {
+			if (file.endsWith(".class") && !file.endsWith("module-info.class") && !file.endsWith("package-info.class"))
+				classes.add(Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
+			else if (file.startsWith("data/") && file.endsWith(".json"))
+				try (InputStream in = ModLoader.class.getClassLoader().getResourceAsStream(file)) {
+					FILES.put(file, new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				}
+		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 		IEventBus modBus = new EventBus();
@@ -110,25 +145,20 @@ public class ModLoader {
 	}
 
 	/**
-	 * The classes beside the mods.toml, in its directory or jar.
+	 * The files beside the mods.toml, in its directory or jar, by their paths.
 	 */
-	private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
+	private static List<String> files(URL toml) throws IOException, URISyntaxException {
 		List<String> names = new ArrayList<>();
 		if ("jar".equals(toml.getProtocol())) {
 			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(className(n)));
+				jar.stream().filter(e -> !e.isDirectory()).forEach(e -> names.add(e.getName()));
 			}
 		} else {
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(className(root.relativize(p).toString())));
+				files.filter(Files::isRegularFile).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
 			}
 		}
-		names.removeIf(n -> n.endsWith("module-info") || n.endsWith("package-info"));
 		return names;
-	}
-
-	private static String className(String path) {
-		return path.substring(0, path.length() - ".class".length()).replace('/', '.').replace('\\', '.');
 	}
 }

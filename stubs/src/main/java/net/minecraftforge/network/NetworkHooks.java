@@ -3,6 +3,7 @@ package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
@@ -11,6 +12,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 public class NetworkHooks {
 	private static int nextContainerId;
@@ -21,7 +24,7 @@ public class NetworkHooks {
 
 	/**
 	 * The server's menu is made by the provider; the client's, by the menu type's factory from the
-	 * bytes the position was written to.
+	 * bytes the position was written to, and the client shows the screen registered for that type.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
@@ -32,6 +35,10 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		Minecraft client = Minecraft.m_91087_();
 		if (client.serverPlayer() == player && client.f_91074_ != null)
-			client.f_91074_.f_36096_ = menu.m_6772_().create(id, client.f_91074_.m_150109_(), data);
+			EffectiveSide.run(LogicalSide.CLIENT, () -> {
+				AbstractContainerMenu clientMenu = menu.m_6772_().create(id, client.f_91074_.m_150109_(), data);
+				client.f_91074_.f_36096_ = clientMenu;
+				client.setScreen(MenuScreens.create(clientMenu, client.f_91074_.m_150109_(), provider.m_5446_()));
+			});
 	}
 }

@@ -1,7 +1,11 @@
-// Stand-in for Minecraft's ServerPlayer: the server's side of a connected player.
+// Stand-in for Minecraft's ServerPlayer: the server's side of a connected player; its client follows
+// it when its menu closes or it changes dimension.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -14,5 +18,23 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
+	}
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft client = Minecraft.m_91087_();
+		if (client.serverPlayer() == this && client.f_91074_ != null)
+			client.f_91074_.clientSideCloseContainer();
+	}
+
+	@Override
+	public Entity m_5489_(ServerLevel destination) {
+		Entity moved = super.m_5489_(destination);
+		if (moved != null && Minecraft.m_91087_().serverPlayer() == this) {
+			Minecraft.m_91087_().join(new ClientLevel(destination.m_46472_()), this);
+			Minecraft.m_91087_().f_91074_.m_6034_(m_20185_(), m_20186_(), m_20189_());
+		}
+		return moved;
 	}
 }

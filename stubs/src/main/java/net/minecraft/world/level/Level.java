@@ -79,6 +79,13 @@ public abstract class Level implements LevelAccessor {
 		return damageSources;
 	}
 
+	/**
+	 * Every chunk is loaded here.
+	 */
+	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
 	public long m_46467_() {
 		return gameTime;
 	}
