@@ -27,6 +27,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -79,6 +80,7 @@ public class ModLoader {
 		postEach(new FMLCommonSetupEvent());
 		postEach(new EntityAttributeCreationEvent());
 		postEach(new FMLClientSetupEvent());
+		postEach(new RegisterKeyMappingsEvent(Minecraft.m_91087_().keyMappings));
 		postEach(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		activeNamespace = "minecraft";
 	}
