@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its player, level, open screen and particle engine.
+// Stand-in for Minecraft's client: its player, level, open screen, particle engine and entity renderers.
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -15,6 +15,8 @@ public class Minecraft {
 	public Object f_91080_;
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final net.minecraft.client.renderer.GameRenderer f_91063_ = new net.minecraft.client.renderer.GameRenderer();
+	// Stand-in: the model layers and entity renderers, filled as the mods load.
+	public final net.minecraft.client.renderer.entity.EntityRenderDispatcher entityRenderers = new net.minecraft.client.renderer.entity.EntityRenderDispatcher();
 	private ServerPlayer serverPlayer;
 
 	public static Minecraft m_91087_() {

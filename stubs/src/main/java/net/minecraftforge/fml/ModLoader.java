@@ -22,6 +22,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -72,6 +73,9 @@ public class ModLoader {
 		postEach(new EntityAttributeCreationEvent());
 		postEach(new FMLClientSetupEvent());
 		postEach(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+		postEach(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().entityRenderers));
+		postEach(new EntityRenderersEvent.RegisterRenderers(Minecraft.m_91087_().entityRenderers));
+		Minecraft.m_91087_().entityRenderers.createRenderers();
 		activeNamespace = "minecraft";
 	}
 

@@ -46,6 +46,9 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtByMob;
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
+	// Stand-in: the walk animation's clock (ticks of full-speed walking) and its speed (0 to 1), moved on by each tick's ground covered.
+	public float walkPosition;
+	public float walkSpeed;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level world) {
 		super(type, world);
@@ -433,6 +436,8 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		double startX = m_20185_();
+		double startZ = m_20189_();
 		super.m_8119_();
 		if (f_19802_ > 0)
 			f_19802_--;
@@ -446,6 +451,8 @@ public abstract class LivingEntity extends Entity {
 		} else {
 			m_8107_();
 		}
+		walkSpeed = (float) Math.min(Math.hypot(m_20185_() - startX, m_20189_() - startZ) * 4.0, 1.0);
+		walkPosition += walkSpeed;
 	}
 
 	public void m_8107_() {
