@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its player, level, open screen, key mappings and particle engine.
+// Stand-in for Minecraft's client: its player, level, open screen, key mappings, particle engine and entity renderers.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -24,6 +24,8 @@ public class Minecraft {
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final net.minecraft.client.renderer.GameRenderer f_91063_ = new net.minecraft.client.renderer.GameRenderer();
+	// Stand-in: the model layers and entity renderers, filled as the mods load.
+	public final net.minecraft.client.renderer.entity.EntityRenderDispatcher entityRenderers = new net.minecraft.client.renderer.entity.EntityRenderDispatcher();
 	private ServerPlayer serverPlayer;
 
 	public static Minecraft m_91087_() {

@@ -27,6 +27,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -82,6 +83,9 @@ public class ModLoader {
 		postEach(new FMLClientSetupEvent());
 		postEach(new RegisterKeyMappingsEvent(Minecraft.m_91087_().keyMappings));
 		postEach(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+		postEach(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().entityRenderers));
+		postEach(new EntityRenderersEvent.RegisterRenderers(Minecraft.m_91087_().entityRenderers));
+		Minecraft.m_91087_().entityRenderers.createRenderers();
 		activeNamespace = "minecraft";
 	}
 
