@@ -60,6 +60,9 @@ class EntitiesTest {
 			assertEquals(attributes.m_22245_(Attributes.f_22281_), mob.m_21051_(Attributes.f_22281_).m_22115_());
 			mob.m_146870_();
 		}
+		LivingEntity fool = Game.spawn(SwordPlusModEntities.THE_FOOL.get(), 8, 0, 8);
+		assertEquals(DefaultAttributes.m_22297_(fool.m_6095_()).m_22245_(Attributes.f_22276_), fool.m_21051_(Attributes.f_22276_).m_22115_());
+		fool.m_146870_();
 		Game.ticks(1);
 		int bars = player.bossBars.size();
 		HalBossEntity boss = Game.spawn(SwordPlusModEntities.HAL_BOSS.get(), 4, 0, 4);
