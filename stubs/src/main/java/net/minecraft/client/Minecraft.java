@@ -33,7 +33,7 @@ public class Minecraft {
 	}
 
 	/**
-	 * Joins a level as the player of that name: the client gets its own level and player.
+	 * Joins a level as the server's player: the client gets its own level and player, in the same place.
 	 */
 	public void join(ClientLevel level, ServerPlayer player) {
 		String name = player.m_7755_().getString();
@@ -41,6 +41,7 @@ public class Minecraft {
 		f_91073_ = level;
 		f_91061_.m_107342_(level);
 		f_91074_ = new LocalPlayer(level, name);
+		f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		level.m_7967_(f_91074_);
 	}
 

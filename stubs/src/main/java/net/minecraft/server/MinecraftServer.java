@@ -29,8 +29,10 @@ public class MinecraftServer {
 		ModLoader.load();
 		for (ResourceKey<Level> key : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, key));
-		for (ResourceLocation name : ModLoader.data("dimension").keySet())
-			levels.put(ResourceKey.m_135785_(Registries.f_256858_, name), new ServerLevel(this, ResourceKey.m_135785_(Registries.f_256858_, name)));
+		for (ResourceLocation name : ModLoader.data("dimension").keySet()) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, name);
+			levels.put(key, new ServerLevel(this, key));
+		}
 	}
 
 	public ServerLevel m_129783_() {
@@ -61,7 +63,6 @@ public class MinecraftServer {
 		player.m_6034_(x, y, z);
 		m_129783_().m_7967_(player);
 		Minecraft.m_91087_().join(new ClientLevel(Level.f_46428_), player);
-		Minecraft.m_91087_().f_91074_.m_6034_(x, y, z);
 		return player;
 	}
 

@@ -32,10 +32,8 @@ public class ServerPlayer extends Player {
 	@Override
 	public Entity m_5489_(ServerLevel destination) {
 		Entity moved = super.m_5489_(destination);
-		if (moved != null && Minecraft.m_91087_().serverPlayer() == this) {
+		if (moved != null && Minecraft.m_91087_().serverPlayer() == this)
 			Minecraft.m_91087_().join(new ClientLevel(destination.m_46472_()), this);
-			Minecraft.m_91087_().f_91074_.m_6034_(m_20185_(), m_20186_(), m_20189_());
-		}
 		return moved;
 	}
 }

@@ -61,7 +61,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	private static ResourceKey<Level> key(String name) {
-		return ResourceKey.m_135785_(ResourceKey.<Level>m_135788_(new ResourceLocation("dimension")), new ResourceLocation(name));
+		return ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(name));
 	}
 
 	public boolean m_5776_() {
