@@ -69,8 +69,12 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22146_(attribute);
 	}
 
+	/**
+	 * The attribute's value; attack damage includes the weapon in the main hand.
+	 */
 	public double m_21133_(Attribute attribute) {
-		return attributes.m_22181_(attribute);
+		double value = attributes.m_22181_(attribute);
+		return attribute == Attributes.f_22281_ ? value + m_21205_().m_41720_().attackDamage() : value;
 	}
 
 	public float m_21223_() {

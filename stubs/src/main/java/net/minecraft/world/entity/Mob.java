@@ -67,10 +67,10 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	/**
-	 * Hits the target with the attack damage attribute and the held weapon's damage.
+	 * Hits the target with its attack damage, the held weapon's included.
 	 */
 	public boolean m_7327_(Entity target) {
-		float damage = (float) m_21133_(Attributes.f_22281_) + m_21205_().m_41720_().attackDamage();
+		float damage = (float) m_21133_(Attributes.f_22281_);
 		boolean hurt = target.m_6469_(m_9236_().m_269111_().m_269333_(this), damage);
 		if (hurt && target instanceof LivingEntity living && !m_21205_().m_41619_())
 			m_21205_().m_41720_().m_7579_(m_21205_(), living, this);

@@ -153,7 +153,7 @@ public abstract class Player extends LivingEntity {
 	 */
 	public void m_5706_(Entity target) {
 		ItemStack held = m_21205_();
-		float damage = (float) m_21133_(Attributes.f_22281_) + held.m_41720_().attackDamage();
+		float damage = (float) m_21133_(Attributes.f_22281_);
 		if (target.m_6469_(m_9236_().m_269111_().m_269075_(this), damage) && target instanceof LivingEntity living && !held.m_41619_()) {
 			held.m_41640_(living, this);
 			if (held.m_41619_())
