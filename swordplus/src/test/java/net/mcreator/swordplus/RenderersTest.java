@@ -21,7 +21,6 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.RecordingBufferSource;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -34,7 +33,7 @@ class RenderersTest {
 
 	@BeforeAll
 	static void start() {
-		new MinecraftServer().join("Dev", 0.5, 0, 0.5);
+		Game.join();
 		client = Minecraft.m_91087_();
 	}
 

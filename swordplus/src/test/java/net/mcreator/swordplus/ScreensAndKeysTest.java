@@ -50,8 +50,8 @@ class ScreensAndKeysTest {
 
 	@BeforeAll
 	static void start() {
-		server = new MinecraftServer();
-		player = server.join("Dev", 0.5, 0, 0.5);
+		player = Game.join();
+		server = Game.server;
 	}
 
 	static void tap(int key) {
