@@ -81,9 +81,10 @@ class EntitiesTest {
 		DADEntity dad = Game.spawn(SwordPlusModEntities.DAD.get(), -6, 0, -6);
 		assertEquals("Dinja (World) Annihilator: Darcy", dad.m_7770_().getString());
 		assertEquals(SwordPlusModItems.DARCYS_LOCHABER.get(), dad.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
+		float health = dad.m_21223_();
 		for (var immune : List.of(DamageTypes.f_268671_, DamageTypes.f_268565_, DamageTypes.f_268493_))
 			assertFalse(dad.m_6469_(Game.level.m_269111_().m_269079_(immune), 5));
-		assertEquals(dad.m_21233_(), dad.m_21223_());
+		assertEquals(health, dad.m_21223_());
 		assertTrue(dad.m_6469_(Game.level.m_269111_().m_269264_(), 5));
 		Raid.RaiderType dadRaider = Arrays.stream(Raid.RaiderType.values()).filter(t -> t.name().equals("dad")).findFirst().orElseThrow();
 		assertArrayEquals(new int[]{0, 0, 0, 0, 0, 1, 0, 1}, dadRaider.f_37814_);
@@ -102,6 +103,7 @@ class EntitiesTest {
 		shooter.m_146922_(-90);
 		for (var item : List.of(SwordPlusModItems.TOMATHORK, SwordPlusModItems.DELTA_KUNAI)) {
 			HalBossEntity target = Game.spawn(SwordPlusModEntities.HAL_BOSS.get(), 4.5, 0, 20.5);
+			float health = target.m_21223_();
 			Game.hold(shooter, InteractionHand.MAIN_HAND, item.get());
 			shooter.useItem(InteractionHand.MAIN_HAND);
 			Entity shot = Game.level.entities().stream().filter(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).m_135827_().equals("sword_plus") && !(e instanceof LivingEntity)).reduce((a, b) -> b).orElseThrow();
@@ -111,7 +113,7 @@ class EntitiesTest {
 				bolts |= Game.level.entities().stream().filter(e -> e instanceof LightningBolt).count() == 5;
 			}
 			assertTrue(shot.m_213877_(), item.getId() + " is removed");
-			assertTrue(target.m_21223_() < target.m_21233_(), item.getId() + " hurts");
+			assertTrue(target.m_21223_() < health, item.getId() + " hurts");
 			assertEquals(item == SwordPlusModItems.TOMATHORK, bolts, item.getId() + " lightning");
 			target.m_146870_();
 			Game.ticks(5);

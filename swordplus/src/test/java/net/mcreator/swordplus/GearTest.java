@@ -83,6 +83,7 @@ class GearTest {
 	@Test
 	void pipesRunCoolDownAndHandBackTheirNextForm() {
 		ServerPlayer smoker = Game.join();
+		smoker.m_21219_();
 		ItemStack next = finish(smoker, SwordPlusModItems.BAMBOO_PIPE_R.get());
 		assertEquals(SwordPlusModItems.BAMBOOPIPER_1USE.get(), next.m_41720_());
 		assertTrue(smoker.m_36335_().m_41519_(SwordPlusModItems.BAMBOO_PIPE_R.get()));

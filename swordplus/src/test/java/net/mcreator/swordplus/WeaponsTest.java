@@ -79,6 +79,7 @@ class WeaponsTest {
 		for (RegistryObject<Item> item : new RegistryObject[]{SwordPlusModItems.JESTERS_LAMENT, SwordPlusModItems.WANDERERS_PIN, SwordPlusModItems.SADIST_GUANTLET,
 				SwordPlusModItems.STAR_BARRAGE, SwordPlusModItems.THE_FOOLS_SCYTHE, SwordPlusModItems.FISTFUL_OF_DOLLAR, SwordPlusModItems.CLAWSOF_GREED}) {
 			ServerPlayer user = Game.join();
+			user.m_21219_();
 			Game.hold(user, InteractionHand.MAIN_HAND, item.get());
 			user.useItem(InteractionHand.MAIN_HAND);
 			assertTrue(user.m_36335_().m_41519_(item.get()), item.getId() + " cools down");
