@@ -61,6 +61,30 @@ class WeaponsTest {
 	}
 
 	@Test
+	void theV1AllArmsKnocksItsTargetAwayFromTheWielderWhicheverWayItFaces() {
+		Game.hold(player, InteractionHand.MAIN_HAND, SwordPlusModItems.V_1_ALL_ARMS.get());
+		for (float yaw : new float[]{90, -90}) {
+			HalBossEntity target = target();
+			target.m_21219_();
+			target.m_146922_(yaw);
+			player.m_5706_(target);
+			assertTrue(target.m_20184_().f_82479_ > 0.5, "facing " + yaw + ": x speed " + target.m_20184_().f_82479_);
+		}
+	}
+
+	@Test
+	void theAtomSplittersExplosionHurtsTheTargetAndABystanderButNotTheWielder() {
+		ServerPlayer wielder = Game.join();
+		Game.hold(wielder, InteractionHand.MAIN_HAND, SwordPlusModItems.THE_ATOM_SPLITTER.get());
+		HalBossEntity target = target(), bystander = Game.spawn(SwordPlusModEntities.HAL_BOSS.get(), 2.5, 0, 0.5);
+		float wielderHealth = wielder.m_21223_(), targetHealth = target.m_21223_(), bystanderHealth = bystander.m_21223_();
+		wielder.m_5706_(target);
+		assertTrue(target.m_21223_() < targetHealth);
+		assertTrue(bystander.m_21223_() < bystanderHealth);
+		assertEquals(wielderHealth, wielder.m_21223_());
+	}
+
+	@Test
 	void weaponsHeldInTheMainHandRunTheirProcedureEachTick() {
 		ServerPlayer holder = Game.join();
 		Game.hold(holder, InteractionHand.MAIN_HAND, SwordPlusModItems.SHAMANS_DAGGER.get());

@@ -195,8 +195,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Living entities within twice the power take damage that falls off with distance; blocks are
-	 * not broken here.
+	 * Living entities within twice the power, but not the source, take damage that falls off with
+	 * distance; blocks are not broken here.
 	 */
 	public Explosion m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, power, interaction);
@@ -206,7 +206,7 @@ public abstract class Level implements LevelAccessor {
 		double reach = power * 2.0F;
 		DamageSource damage = damageSources.explosion(source, source);
 		Vec3 center = new Vec3(x, y, z);
-		for (LivingEntity entity : m_6443_(LivingEntity.class, new net.minecraft.world.phys.AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach), e -> true)) {
+		for (LivingEntity entity : m_6443_(LivingEntity.class, new net.minecraft.world.phys.AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach), e -> e != source)) {
 			double distance = Math.sqrt(entity.m_20182_().m_82557_(center)) / reach;
 			if (distance > 1.0)
 				continue;

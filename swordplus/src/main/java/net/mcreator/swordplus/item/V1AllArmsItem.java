@@ -23,8 +23,7 @@ public class V1AllArmsItem extends ShieldItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// Uses the target's level and the target, not the wielder.
-		V1AllArmsLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity);
+		V1AllArmsLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity, sourceentity);
 		return retval;
 	}
 

@@ -5,12 +5,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class TheAtomSplitterLivingEntityIsHitWithToolProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
 			return;
-		// Power 2 with ExplosionInteraction.NONE: it hurts what stands near the target but breaks
-		// no blocks.
+		// Power 2 with ExplosionInteraction.NONE: it hurts what stands near the target, except the
+		// wielder who sets it off, and breaks no blocks.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, (x), (y), (z), (float) 2, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(sourceentity, (x), (y), (z), (float) 2, Level.ExplosionInteraction.NONE);
 	}
 }

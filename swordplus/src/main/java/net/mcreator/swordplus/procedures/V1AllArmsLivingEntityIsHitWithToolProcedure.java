@@ -5,15 +5,14 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Knocks the struck entity back with strength 1.
+ * Knocks the struck entity back, away from the wielder, with strength 1.
  */
 public class V1AllArmsLivingEntityIsHitWithToolProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
-		if (entity == null)
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
 			return;
-		// Knockback pushes away from the given direction; the target's own look direction sends it
-		// backwards, away from what it faces.
+		// Knockback pushes away from the given direction, here the way from the target to the wielder.
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_147240_(1, _livEnt.m_20154_().f_82479_, _livEnt.m_20154_().f_82481_);
+			_livEnt.m_147240_(1, sourceentity.m_20185_() - _livEnt.m_20185_(), sourceentity.m_20189_() - _livEnt.m_20189_());
 	}
 }
