@@ -32,6 +32,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -154,6 +155,20 @@ class WorldTest {
 		}
 		ItemStack crimson = BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42787_), new ItemStack(SwordPlusModItems.FLESH_ORB.get()));
 		assertEquals(SwordPlusModPotions.CRIMSON_BOOST.get(), PotionUtils.m_43579_(crimson));
+	}
+
+	@Test
+	void eachPotionIsDrunkForItsEffectsAndLeavesABottle() {
+		for (RegistryObject<Potion> potion : SwordPlusModPotions.REGISTRY.getEntries()) {
+			ServerPlayer drinker = Game.join();
+			drinker.m_21219_();
+			drinker.m_21008_(InteractionHand.MAIN_HAND, PotionUtils.m_43549_(new ItemStack(Items.f_42589_), potion.get()));
+			drinker.useItem(InteractionHand.MAIN_HAND);
+			Game.ticks(40);
+			for (MobEffectInstance effect : potion.get().m_43488_())
+				assertTrue(drinker.m_21023_(effect.m_19544_()), potion.getId() + " gives " + effect.m_19544_());
+			assertEquals(Items.f_42590_, drinker.m_21205_().m_41720_(), potion.getId() + " leaves a bottle");
+		}
 	}
 
 	@Test

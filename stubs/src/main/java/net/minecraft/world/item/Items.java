@@ -28,7 +28,8 @@ public class Items {
 	public static final Item f_42579_ = register("beef", new Item(new Item.Properties()));
 	public static final Item f_42583_ = register("rotten_flesh", new Item(new Item.Properties()));
 	public static final Item f_42586_ = register("ghast_tear", new Item(new Item.Properties()));
-	public static final Item f_42589_ = register("potion", new Item(new Item.Properties()));
+	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
+	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item f_42591_ = register("spider_eye", new Item(new Item.Properties()));
 	public static final Item f_42592_ = register("fermented_spider_eye", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
