@@ -61,6 +61,20 @@ class WeaponsTest {
 	}
 
 	@Test
+	void aBeastsClawKillSplashesAPotionThatHealsTheWoundedWielder() {
+		ServerPlayer hunter = Game.join();
+		hunter.m_21219_();
+		hunter.m_6034_(80.5, 0, 0.5);
+		hunter.m_21153_(10);
+		Game.hold(hunter, InteractionHand.MAIN_HAND, SwordPlusModItems.BEASTS_CLAW.get());
+		HalBossEntity prey = Game.spawn(SwordPlusModEntities.HAL_BOSS.get(), 81.5, 0, 0.5);
+		prey.m_21153_(1);
+		hunter.m_5706_(prey);
+		Game.ticks(5);
+		assertTrue(hunter.m_21223_() >= 14, "healed to " + hunter.m_21223_());
+	}
+
+	@Test
 	void theV1AllArmsKnocksItsTargetAwayFromTheWielderWhicheverWayItFaces() {
 		Game.hold(player, InteractionHand.MAIN_HAND, SwordPlusModItems.V_1_ALL_ARMS.get());
 		for (float yaw : new float[]{90, -90}) {

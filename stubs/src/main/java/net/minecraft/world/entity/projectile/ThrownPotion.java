@@ -1,9 +1,15 @@
-// Stand-in for Minecraft's ThrownPotion: a splash potion in flight.
+// Stand-in for Minecraft's ThrownPotion: a splash potion in flight; where it lands it splashes the
+// effects of its potion on the living entities within 4 blocks.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 
 public class ThrownPotion extends Projectile {
 	private ItemStack item = ItemStack.f_41583_;
@@ -18,5 +24,18 @@ public class ThrownPotion extends Projectile {
 
 	public ItemStack item() {
 		return item;
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (m_9236_().m_5776_() || m_213877_())
+			return;
+		Potion potion = PotionUtils.m_43579_(item);
+		if (potion != null)
+			for (LivingEntity entity : m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82400_(4.0), e -> e.m_6084_() && e.m_20280_(this) < 16.0))
+				for (MobEffectInstance effect : potion.m_43488_())
+					entity.m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_(), effect.m_19571_(), effect.m_19572_(), effect.m_19575_()));
+		m_146870_();
 	}
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Potions {
-	public static final Potion f_43581_ = register("poison", new Potion(new MobEffectInstance(MobEffects.f_19614_, 900)));
-	public static final Potion f_43623_ = register("regeneration", new Potion(new MobEffectInstance(MobEffects.f_19605_, 900)));
+	public static final Potion f_43581_ = register("strong_healing", new Potion(new MobEffectInstance(MobEffects.f_19601_, 1, 1)));
+	public static final Potion f_43623_ = register("healing", new Potion(new MobEffectInstance(MobEffects.f_19601_, 1)));
 
 	private static Potion register(String name, Potion potion) {
 		ForgeRegistries.POTIONS.register(new ResourceLocation(name), potion);
