@@ -97,6 +97,19 @@ class EntitiesTest {
 	}
 
 	@Test
+	void monstersHuntASurvivalPlayerUnprovoked() {
+		for (var type : List.of(SwordPlusModEntities.HAL_BOSS, SwordPlusModEntities.BOOKWORM, SwordPlusModEntities.DUURK_SOON, SwordPlusModEntities.DUURK_SOON_PHS_2, SwordPlusModEntities.DUURK_SOORVANT, SwordPlusModEntities.THELIBRARIAN, SwordPlusModEntities.THE_FOOL)) {
+			ServerPlayer prey = Game.join();
+			prey.m_6034_(100.5, 0, 100.5);
+			Entity monster = Game.spawn(type.get(), 104.5, 0, 100.5);
+			for (int i = 0; i < 300 && prey.m_21188_() != monster; i++)
+				Game.ticks(1);
+			assertEquals(monster, prey.m_21188_(), type.getId().toString());
+			monster.m_146870_();
+		}
+	}
+
+	@Test
 	void projectilesFlyHitRunTheirProcedureAndAreRemoved() {
 		ServerPlayer shooter = Game.join();
 		shooter.m_6034_(0.5, 0, 20.5);
