@@ -110,6 +110,19 @@ class EntitiesTest {
 	}
 
 	@Test
+	void aHalClosesOnItsAttackerFasterThanAHalBoss() {
+		ServerPlayer fighter = Game.join();
+		fighter.m_6034_(-100.5, 0, -100.5);
+		LivingEntity hal = Game.spawn(SwordPlusModEntities.HAL.get(), -90.5, 0, -100.5), boss = Game.spawn(SwordPlusModEntities.HAL_BOSS.get(), -110.5, 0, -100.5);
+		hal.m_21219_();
+		boss.m_21219_();
+		fighter.m_5706_(hal);
+		fighter.m_5706_(boss);
+		Game.ticks(10);
+		assertTrue(hal.m_20270_(fighter) < boss.m_20270_(fighter), "both started 10 blocks away; a Hal's speed is 0.3, a Hal Boss's 0.19");
+	}
+
+	@Test
 	void projectilesFlyHitRunTheirProcedureAndAreRemoved() {
 		ServerPlayer shooter = Game.join();
 		shooter.m_6034_(0.5, 0, 20.5);

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's MeleeAttackGoal: walks at the target and hits it when in reach.
+// Stand-in for Minecraft's MeleeAttackGoal: walks at the target, at the mob's movement speed times the goal's modifier, and hits it when in reach.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.phys.Vec3;
 
 public class MeleeAttackGoal extends Goal {
@@ -25,8 +26,9 @@ public class MeleeAttackGoal extends Goal {
 		if (target == null)
 			return;
 		Vec3 toward = target.m_20182_().m_82546_(f_25540_.m_20182_());
+		double speed = f_25540_.m_21133_(Attributes.f_22279_) * speedModifier;
 		if (toward.m_82553_() > 0.1)
-			f_25540_.m_20334_(toward.m_82541_().f_82479_ * 0.1 * speedModifier, f_25540_.m_20184_().f_82480_, toward.m_82541_().f_82481_ * 0.1 * speedModifier);
+			f_25540_.m_20334_(toward.m_82541_().f_82479_ * speed, f_25540_.m_20184_().f_82480_, toward.m_82541_().f_82481_ * speed);
 		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
 		if (ticksUntilNextAttack <= 0 && f_25540_.m_20280_(target) <= m_6639_(target)) {
 			ticksUntilNextAttack = 20;

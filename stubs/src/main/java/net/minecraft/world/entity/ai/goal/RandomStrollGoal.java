@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's RandomStrollGoal: now and then walks a little way in a random direction.
+// Stand-in for Minecraft's RandomStrollGoal: now and then walks a little way in a random direction, at the mob's movement speed times the goal's modifier.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob f_25725_;
@@ -22,6 +23,7 @@ public class RandomStrollGoal extends Goal {
 
 	public void m_8056_() {
 		double angle = f_25725_.m_217043_().m_188500_() * Math.PI * 2;
-		f_25725_.m_20334_(Math.cos(angle) * 0.1 * f_25729_, f_25725_.m_20184_().f_82480_, Math.sin(angle) * 0.1 * f_25729_);
+		double speed = f_25725_.m_21133_(Attributes.f_22279_) * f_25729_;
+		f_25725_.m_20334_(Math.cos(angle) * speed, f_25725_.m_20184_().f_82480_, Math.sin(angle) * speed);
 	}
 }
