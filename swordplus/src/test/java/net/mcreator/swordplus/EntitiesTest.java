@@ -81,6 +81,8 @@ class EntitiesTest {
 		DADEntity dad = Game.spawn(SwordPlusModEntities.DAD.get(), -6, 0, -6);
 		assertEquals("Dinja (World) Annihilator: Darcy", dad.m_7770_().getString());
 		assertEquals(SwordPlusModItems.DARCYS_LOCHABER.get(), dad.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
+		dad.m_21219_();
+		assertEquals(16, dad.m_21230_(), "golden helmet 2, diamond chestplate 8, iron leggings 5, chainmail boots 1");
 		float health = dad.m_21223_();
 		for (var immune : List.of(DamageTypes.f_268671_, DamageTypes.f_268565_, DamageTypes.f_268493_))
 			assertFalse(dad.m_6469_(Game.level.m_269111_().m_269079_(immune), 5));
@@ -89,6 +91,10 @@ class EntitiesTest {
 		Raid.RaiderType dadRaider = Arrays.stream(Raid.RaiderType.values()).filter(t -> t.name().equals("dad")).findFirst().orElseThrow();
 		assertArrayEquals(new int[]{0, 0, 0, 0, 0, 1, 0, 1}, dadRaider.f_37814_);
 		BookwormEntity victim = Game.spawn(SwordPlusModEntities.BOOKWORM.get(), -5, 0, -6);
+		victim.m_21219_();
+		float victimHealth = victim.m_21223_();
+		victim.m_6469_(Game.level.m_269111_().m_269264_(), 5);
+		assertTrue(health - dad.m_21223_() < victimHealth - victim.m_21223_(), "the armour takes some of the hit");
 		dad.m_7327_(victim);
 		assertTrue(victim.m_21224_());
 		assertEquals(1, coinsNear(dad), "the kill procedure drops a coin");

@@ -15,10 +15,10 @@ public class Items {
 	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item f_42451_ = register("redstone", new Item(new Item.Properties()));
 	public static final Item f_42455_ = register("milk_bucket", new Item(new Item.Properties()));
-	public static final Item f_42467_ = register("chainmail_boots", new Item(new Item.Properties()));
-	public static final Item f_42470_ = register("iron_leggings", new Item(new Item.Properties()));
-	public static final Item f_42473_ = register("diamond_chestplate", new Item(new Item.Properties()));
-	public static final Item f_42476_ = register("golden_helmet", new Item(new Item.Properties()));
+	public static final Item f_42467_ = register("chainmail_boots", new ArmorItem(ArmorMaterials.CHAIN, ArmorItem.Type.BOOTS, new Item.Properties()));
+	public static final Item f_42470_ = register("iron_leggings", new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.LEGGINGS, new Item.Properties()));
+	public static final Item f_42473_ = register("diamond_chestplate", new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final Item f_42476_ = register("golden_helmet", new ArmorItem(ArmorMaterials.GOLD, ArmorItem.Type.HELMET, new Item.Properties()));
 	public static final Item f_42481_ = register("netherite_chestplate", new Item(new Item.Properties()));
 	public static final Item f_42485_ = register("porkchop", new Item(new Item.Properties()));
 	public static final Item f_42501_ = register("sugar", new Item(new Item.Properties()));
