@@ -36,6 +36,8 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	private final String name;
 	public final List<Component> messages = new ArrayList<>();
+	// Stand-in: whether the player holds the sneak key.
+	public boolean sneaking;
 	public AbstractContainerMenu f_36096_;
 
 	static {
@@ -162,16 +164,16 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * Using the item in a hand on a face of a block; an empty hand, or an item that does nothing
-	 * there, uses the block instead.
+	 * Using the item in a hand on a face of a block: the block is used first, unless the player
+	 * sneaks with something in hand; the item only if the block does nothing.
 	 */
 	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos, Direction face) {
 		ItemStack stack = m_21120_(hand);
 		BlockState state = m_9236_().m_8055_(pos);
 		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), face, pos, false);
-		InteractionResult result = stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(this, hand, hit));
-		if (!result.m_19077_())
-			result = state.m_60734_().m_6227_(state, m_9236_(), pos, this, hand, hit);
+		InteractionResult result = sneaking && !(m_21205_().m_41619_() && m_21206_().m_41619_()) ? InteractionResult.PASS : state.m_60734_().m_6227_(state, m_9236_(), pos, this, hand, hit);
+		if (!result.m_19077_() && !stack.m_41619_())
+			result = stack.m_41720_().m_6225_(new UseOnContext(this, hand, hit));
 		if (stack.m_41619_() || stack.m_41613_() <= 0)
 			m_21008_(hand, ItemStack.f_41583_);
 		return result;
