@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -27,6 +28,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Potion> POTIONS = RegistryManager.create(Keys.POTIONS);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = RegistryManager.create(Keys.ENCHANTMENTS);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = RegistryManager.create(Keys.MENU_TYPES);
+	public static final IForgeRegistry<PoiType> POI_TYPES = RegistryManager.create(Keys.POI_TYPES);
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = RegistryManager.create(Keys.VILLAGER_PROFESSIONS);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = RegistryManager.create(Keys.PARTICLE_TYPES);
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = RegistryManager.create(Keys.ATTRIBUTES);
@@ -49,6 +51,7 @@ public class ForgeRegistries {
 		public static final ResourceKey<Registry<Potion>> POTIONS = key("potion");
 		public static final ResourceKey<Registry<Enchantment>> ENCHANTMENTS = key("enchantment");
 		public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = key("menu");
+		public static final ResourceKey<Registry<PoiType>> POI_TYPES = key("point_of_interest_type");
 		public static final ResourceKey<Registry<VillagerProfession>> VILLAGER_PROFESSIONS = key("villager_profession");
 		public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPES = key("particle_type");
 		public static final ResourceKey<Registry<Attribute>> ATTRIBUTES = key("attribute");

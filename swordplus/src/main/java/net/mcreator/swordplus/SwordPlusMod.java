@@ -50,6 +50,7 @@ public class SwordPlusMod {
 		SwordPlusModPotions.REGISTRY.register(bus);
 		SwordPlusModParticleTypes.REGISTRY.register(bus);
 		SwordPlusModMenus.REGISTRY.register(bus);
+		SwordPlusModVillagerProfessions.POI_TYPES.register(bus);
 		SwordPlusModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 

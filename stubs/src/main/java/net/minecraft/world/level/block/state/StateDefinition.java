@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition: the properties of a block and its first state.
+// Stand-in for Minecraft's StateDefinition: the properties of a block and its states.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -12,18 +12,33 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	private final List<Property<?>> properties;
-	private final S any;
+	private final List<S> states = new ArrayList<>();
 
+	/**
+	 * One state for each combination of the properties' values; the first has each property's first value.
+	 */
 	private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 		this.properties = Collections.unmodifiableList(properties);
-		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-		for (Property<?> property : properties)
-			values.put(property, property.m_6908_().iterator().next());
-		this.any = factory.apply(owner, values);
+		List<Map<Property<?>, Comparable<?>>> combinations = List.of(new LinkedHashMap<>());
+		for (Property<?> property : properties) {
+			List<Map<Property<?>, Comparable<?>>> more = new ArrayList<>();
+			for (Map<Property<?>, Comparable<?>> values : combinations)
+				for (Comparable<?> value : property.m_6908_()) {
+					Map<Property<?>, Comparable<?>> added = new LinkedHashMap<>(values);
+					added.put(property, value);
+					more.add(added);
+				}
+			combinations = more;
+		}
+		combinations.forEach(values -> states.add(factory.apply(owner, values)));
 	}
 
 	public S m_61090_() {
-		return any;
+		return states.get(0);
+	}
+
+	public List<S> m_61056_() {
+		return Collections.unmodifiableList(states);
 	}
 
 	public List<Property<?>> m_61092_() {
