@@ -162,6 +162,7 @@ class WorldTest {
 		}
 		ItemStack crimson = BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42787_), new ItemStack(SwordPlusModItems.FLESH_ORB.get()));
 		assertEquals(SwordPlusModPotions.CRIMSON_BOOST.get(), PotionUtils.m_43579_(crimson));
+		assertEquals(SwordPlusModItems.CARNIVOROUS_BREW_2.get(), BrewingRecipeRegistry.getOutput(new ItemStack(SwordPlusModItems.CARNIVOROUS_BREW.get()), new ItemStack(Items.f_42579_)).m_41720_());
 	}
 
 	@Test

@@ -11,8 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Input and output are the same item, CARNIVOROUS_BREW, so brewing with f_42579_ hands back a
- * fresh stack of the same brew.
+ * Brews CARNIVOROUS_BREW and beef (f_42579_) into CARNIVOROUS_BREW_2.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Cb2rBrewingRecipe implements IBrewingRecipe {
@@ -39,7 +38,7 @@ public class Cb2rBrewingRecipe implements IBrewingRecipe {
         // A new stack is built on each call, so any data carried on the input stack does not reach
         // the result.
         if (isInput(input) && isIngredient(ingredient))
-            return new ItemStack(SwordPlusModItems.CARNIVOROUS_BREW.get());
+            return new ItemStack(SwordPlusModItems.CARNIVOROUS_BREW_2.get());
         return ItemStack.f_41583_;
     }
 
