@@ -81,6 +81,8 @@ class EntitiesTest {
 		DADEntity dad = Game.spawn(SwordPlusModEntities.DAD.get(), -6, 0, -6);
 		assertEquals("Dinja (World) Annihilator: Darcy", dad.m_7770_().getString());
 		assertEquals(SwordPlusModItems.DARCYS_LOCHABER.get(), dad.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
+		dad.m_21219_();
+		assertEquals(16, dad.m_21230_(), "golden helmet 2, diamond chestplate 8, iron leggings 5, chainmail boots 1");
 		float health = dad.m_21223_();
 		for (var immune : List.of(DamageTypes.f_268671_, DamageTypes.f_268565_, DamageTypes.f_268493_))
 			assertFalse(dad.m_6469_(Game.level.m_269111_().m_269079_(immune), 5));
@@ -89,11 +91,41 @@ class EntitiesTest {
 		Raid.RaiderType dadRaider = Arrays.stream(Raid.RaiderType.values()).filter(t -> t.name().equals("dad")).findFirst().orElseThrow();
 		assertArrayEquals(new int[]{0, 0, 0, 0, 0, 1, 0, 1}, dadRaider.f_37814_);
 		BookwormEntity victim = Game.spawn(SwordPlusModEntities.BOOKWORM.get(), -5, 0, -6);
+		victim.m_21219_();
+		float victimHealth = victim.m_21223_();
+		victim.m_6469_(Game.level.m_269111_().m_269264_(), 5);
+		assertTrue(health - dad.m_21223_() < victimHealth - victim.m_21223_(), "the armour takes some of the hit");
 		dad.m_7327_(victim);
 		assertTrue(victim.m_21224_());
 		assertEquals(1, coinsNear(dad), "the kill procedure drops a coin");
 		dad.m_6469_(Game.level.m_269111_().m_269264_(), 10000);
 		assertEquals(2, coinsNear(dad), "and death drops another");
+	}
+
+	@Test
+	void monstersHuntASurvivalPlayerUnprovoked() {
+		for (var type : List.of(SwordPlusModEntities.HAL_BOSS, SwordPlusModEntities.BOOKWORM, SwordPlusModEntities.DUURK_SOON, SwordPlusModEntities.DUURK_SOON_PHS_2, SwordPlusModEntities.DUURK_SOORVANT, SwordPlusModEntities.THELIBRARIAN, SwordPlusModEntities.THE_FOOL)) {
+			ServerPlayer prey = Game.join();
+			prey.m_6034_(100.5, 0, 100.5);
+			Entity monster = Game.spawn(type.get(), 104.5, 0, 100.5);
+			for (int i = 0; i < 300 && prey.m_21188_() != monster; i++)
+				Game.ticks(1);
+			assertEquals(monster, prey.m_21188_(), type.getId().toString());
+			monster.m_146870_();
+		}
+	}
+
+	@Test
+	void aHalClosesOnItsAttackerFasterThanAHalBoss() {
+		ServerPlayer fighter = Game.join();
+		fighter.m_6034_(-100.5, 0, -100.5);
+		LivingEntity hal = Game.spawn(SwordPlusModEntities.HAL.get(), -90.5, 0, -100.5), boss = Game.spawn(SwordPlusModEntities.HAL_BOSS.get(), -110.5, 0, -100.5);
+		hal.m_21219_();
+		boss.m_21219_();
+		fighter.m_5706_(hal);
+		fighter.m_5706_(boss);
+		Game.ticks(10);
+		assertTrue(hal.m_20270_(fighter) < boss.m_20270_(fighter), "both started 10 blocks away; a Hal's speed is 0.3, a Hal Boss's 0.19");
 	}
 
 	@Test

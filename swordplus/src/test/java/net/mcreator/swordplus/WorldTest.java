@@ -25,8 +25,10 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Item;
@@ -37,6 +39,7 @@ import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -85,10 +88,15 @@ class WorldTest {
 		assertNotEquals(Direction.NORTH, Game.level.m_8055_(ground.m_7494_().m_122029_()).m_61143_(HorizontalDirectionalBlock.f_54117_));
 		BlockPos statue = new BlockPos(44, 0, 44);
 		Game.level.m_7731_(statue, SwordPlusModBlocks.DARK_STATUE.get().m_49966_(), 3);
-		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		Game.hold(player, InteractionHand.MAIN_HAND, Blocks.f_50078_);
 		player.useItemOn(InteractionHand.MAIN_HAND, statue, Direction.UP);
 		assertTrue(Game.level.m_8055_(statue).m_60795_());
 		assertTrue(Game.level.entities().stream().anyMatch(e -> e.m_6095_() == SwordPlusModEntities.DUURK_SOON.get() && e.m_20183_().equals(statue)));
+		Game.level.m_7731_(statue, SwordPlusModBlocks.DARK_STATUE.get().m_49966_(), 3);
+		player.sneaking = true;
+		player.useItemOn(InteractionHand.MAIN_HAND, statue, Direction.UP);
+		player.sneaking = false;
+		assertTrue(Game.level.m_8055_(statue.m_7494_()).m_60713_(Blocks.f_50078_) && Game.level.m_8055_(statue).m_60713_(SwordPlusModBlocks.DARK_STATUE.get()), "sneaking places the held block");
 		BlockPos curse = new BlockPos(48, -1, 48);
 		Game.level.m_7731_(curse, SwordPlusModBlocks.CURSE.get().m_49966_(), 3);
 		BookwormEntity walker = Game.spawn(SwordPlusModEntities.BOOKWORM.get(), 48.5, 0, 48.5);
@@ -155,6 +163,7 @@ class WorldTest {
 		}
 		ItemStack crimson = BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42787_), new ItemStack(SwordPlusModItems.FLESH_ORB.get()));
 		assertEquals(SwordPlusModPotions.CRIMSON_BOOST.get(), PotionUtils.m_43579_(crimson));
+		assertEquals(SwordPlusModItems.CARNIVOROUS_BREW_2.get(), BrewingRecipeRegistry.getOutput(new ItemStack(SwordPlusModItems.CARNIVOROUS_BREW.get()), new ItemStack(Items.f_42579_)).m_41720_());
 	}
 
 	@Test
@@ -176,6 +185,14 @@ class WorldTest {
 		Map<Integer, List<VillagerTrades.ItemListing>> doctor = VillagerTrades.trades(SwordPlusModVillagerProfessions.MAD_DOCTOR.get());
 		doctor.forEach((level, listings) -> assertFalse(listings.isEmpty(), "level " + level));
 		assertEquals(SwordPlusModItems.CLOTH.get(), doctor.get(1).get(0).m_213663_(player, player.m_217043_()).result().m_41720_());
+		Game.hold(player, InteractionHand.MAIN_HAND, SwordPlusModItems.AUTOPSY_TABLE.get());
+		player.useItemOn(InteractionHand.MAIN_HAND, new BlockPos(36, -1, 36), Direction.UP);
+		Villager villager = Game.spawn(EntityType.f_20492_, 37.5, 0, 36.5);
+		Game.ticks(1);
+		assertEquals(SwordPlusModVillagerProfessions.MAD_DOCTOR.get(), villager.profession, "a villager beside an Autopsy Table takes the job");
+		List<Item> novice = doctor.get(1).stream().map(l -> l.m_213663_(villager, villager.m_217043_()).result().m_41720_()).toList();
+		assertEquals(2, villager.offers.size());
+		villager.offers.forEach(offer -> assertTrue(novice.contains(offer.result().m_41720_())));
 		Map<Integer, List<VillagerTrades.ItemListing>> smith = VillagerTrades.trades(VillagerProfession.f_35599_);
 		assertTrue(smith.get(5).stream().anyMatch(l -> l.m_213663_(player, player.m_217043_()).result().m_41720_() == SwordPlusModItems.BIG_SHOT_BLASTER.get()));
 		assertTrue(smith.get(1).isEmpty());
