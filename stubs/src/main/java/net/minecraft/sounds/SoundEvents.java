@@ -8,7 +8,7 @@ public class SoundEvents {
 	public static final SoundEvent f_271165_ = register("intentionally_empty");
 
 	static {
-		for (String name : new String[]{"block.calcite.step", "entity.generic.hurt", "entity.generic.death", "block.sculk_shrieker.shriek", "entity.player.levelup"})
+		for (String name : new String[]{"block.calcite.step", "entity.generic.hurt", "entity.generic.death", "block.sculk_shrieker.shriek", "entity.player.levelup", "block.amethyst_block.chime"})
 			register(name);
 	}
 

@@ -25,6 +25,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -69,6 +70,8 @@ public class ModLoader {
 			return;
 		loaded = true;
 		try {
+			// The game's bootstrap registers its own sounds before any mod loads.
+			java.lang.invoke.MethodHandles.lookup().ensureInitialized(SoundEvents.class);
 			for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
 				construct(toml);
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {

@@ -15,6 +15,7 @@ import net.mcreator.swordplus.init.SwordPlusModEntities;
 import net.mcreator.swordplus.init.SwordPlusModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -86,14 +87,17 @@ class EntitiesTest {
 			assertFalse(dad.m_6469_(Game.level.m_269111_().m_269079_(immune), 5));
 		assertEquals(health, dad.m_21223_());
 		assertTrue(dad.m_6469_(Game.level.m_269111_().m_269264_(), 5));
+		assertEquals(new ResourceLocation("entity.generic.hurt"), Game.level.sounds.get(Game.level.sounds.size() - 1).sound().m_11660_());
 		Raid.RaiderType dadRaider = Arrays.stream(Raid.RaiderType.values()).filter(t -> t.name().equals("dad")).findFirst().orElseThrow();
 		assertArrayEquals(new int[]{0, 0, 0, 0, 0, 1, 0, 1}, dadRaider.f_37814_);
 		BookwormEntity victim = Game.spawn(SwordPlusModEntities.BOOKWORM.get(), -5, 0, -6);
 		dad.m_7327_(victim);
 		assertTrue(victim.m_21224_());
 		assertEquals(1, coinsNear(dad), "the kill procedure drops a coin");
+		int sounds = Game.level.sounds.size();
 		dad.m_6469_(Game.level.m_269111_().m_269264_(), 10000);
 		assertEquals(2, coinsNear(dad), "and death drops another");
+		assertTrue(Game.level.sounds.subList(sounds, Game.level.sounds.size()).stream().anyMatch(sound -> sound.sound() != null && sound.sound().m_11660_().equals(new ResourceLocation("entity.generic.death"))));
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.mcreator.swordplus.init.SwordPlusModItems;
 import net.mcreator.swordplus.init.SwordPlusModTabs;
 import net.mcreator.swordplus.world.inventory.GUiTestersGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -100,6 +101,28 @@ class GearTest {
 		carrier.m_21153_(4);
 		Game.ticks(1);
 		assertTrue(carrier.m_21023_(MobEffects.f_19605_) && carrier.m_36335_().m_41519_(SwordPlusModItems.HOLY_TALISMAN.get()));
+	}
+
+	@Test
+	void theLichHandRevivesItsCarrierWithTheSculkShriekersShriek() {
+		ServerPlayer carrier = Game.join();
+		carrier.m_150109_().f_35974_.set(6, new ItemStack(SwordPlusModItems.LICH_HAND.get()));
+		carrier.m_21153_(1);
+		Game.ticks(1);
+		assertTrue(carrier.m_21223_() > 1 && carrier.m_36335_().m_41519_(SwordPlusModItems.LICH_HAND.get()));
+		assertTrue(played("block.sculk_shrieker.shriek", carrier));
+	}
+
+	@Test
+	void craftingThePhilosiphersShardChimesAtTheCrafter() {
+		ServerPlayer crafter = Game.join();
+		crafter.m_6034_(20.5, 0, 30.5);
+		new ItemStack(SwordPlusModItems.PHILOSIPHERS_SHARD.get()).m_41678_(Game.level, crafter, 1);
+		assertTrue(played("block.amethyst_block.chime", crafter));
+	}
+
+	static boolean played(String sound, ServerPlayer at) {
+		return Game.level.sounds.stream().anyMatch(s -> s.sound() != null && s.sound().m_11660_().equals(new ResourceLocation(sound)) && Math.abs(s.x() - at.m_20185_()) < 1 && Math.abs(s.z() - at.m_20189_()) < 1);
 	}
 
 	@Test
