@@ -101,6 +101,21 @@ class EntitiesTest {
 	}
 
 	@Test
+	void theDadStepsOnCalciteAsItWalksAtAPlayer() {
+		ServerPlayer prey = Game.join();
+		prey.m_6034_(310.5, 0, 300.5);
+		DADEntity dad = Game.spawn(SwordPlusModEntities.DAD.get(), 300.5, 0, 300.5);
+		Game.ticks(1);
+		int sounds = Game.level.sounds.size();
+		for (int i = 0; i < 400 && dad.m_20185_() < 307.5; i++)
+			Game.ticks(1);
+		long steps = Game.level.sounds.subList(sounds, Game.level.sounds.size()).stream()
+				.filter(sound -> sound.x() > 300 && sound.sound() != null && sound.sound().m_11660_().equals(new ResourceLocation("block.calcite.step"))).count();
+		assertTrue(dad.m_20185_() >= 307.5 && steps >= 4, steps + " steps");
+		dad.m_146870_();
+	}
+
+	@Test
 	void projectilesFlyHitRunTheirProcedureAndAreRemoved() {
 		ServerPlayer shooter = Game.join();
 		shooter.m_6034_(0.5, 0, 20.5);

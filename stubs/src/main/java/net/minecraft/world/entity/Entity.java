@@ -50,6 +50,9 @@ public abstract class Entity {
 	private boolean customNameVisible;
 	private CompoundTag persistentData;
 	protected boolean f_19794_;
+	// Stand-in: the ground walked (0.6 a block), and where the next step sounds.
+	private float moveDist;
+	private int nextStep = 1;
 
 	public Entity(EntityType<?> type, Level world) {
 		this.type = type;
@@ -363,7 +366,7 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Each tick: burning, then movement with gravity, landing on solid blocks.
+	 * Each tick: burning, then movement with gravity, landing on solid blocks and stepping as it walks.
 	 */
 	public void m_8119_() {
 		f_19797_++;
@@ -397,8 +400,14 @@ public abstract class Entity {
 		}
 		onGround = landed;
 		m_6034_(x + motion.f_82479_, newY, z + motion.f_82481_);
-		if (landed && (motion.f_82479_ != 0 || motion.f_82481_ != 0))
+		if (landed && (motion.f_82479_ != 0 || motion.f_82481_ != 0)) {
 			level.m_8055_(below).m_60734_().m_141947_(level, below, level.m_8055_(below), this);
+			moveDist += (float) Math.hypot(motion.f_82479_, motion.f_82481_) * 0.6F;
+			if (moveDist > nextStep) {
+				nextStep = (int) moveDist + 1;
+				m_7355_(below, level.m_8055_(below));
+			}
+		}
 	}
 
 	protected void m_7840_(float fallDistance) {
