@@ -43,7 +43,7 @@ class ModLoadingTest {
 		client.f_91073_.m_7106_(SwordPlusModParticleTypes.COINS.get(), 0.5, 2, 0.5, 0, 0, 0);
 		Particle particle = client.f_91061_.particles().get(client.f_91061_.particles().size() - 1);
 		assertInstanceOf(CoinsParticle.class, particle);
-		assertEquals(new ResourceLocation("sword_plus", "particle/coins"), ((TextureSheetParticle) particle).sprite());
+		assertEquals(new ResourceLocation("sword_plus", "coins"), ((TextureSheetParticle) particle).sprite(), "the sprite its description names");
 		assertTrue(particle.m_107273_() == 9 || particle.m_107273_() == 10, "lifetime " + particle.m_107273_());
 		for (int i = 0; i <= 10; i++)
 			Game.ticks(1);
