@@ -10,6 +10,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
@@ -33,7 +35,8 @@ public class Minecraft {
 	}
 
 	/**
-	 * Joins a level as the server's player: the client gets its own level and player, in the same place.
+	 * Joins a level as the server's player: the client gets its own level and player, in the same place
+	 * and with the same effects.
 	 */
 	public void join(ClientLevel level, ServerPlayer player) {
 		String name = player.m_7755_().getString();
@@ -43,6 +46,21 @@ public class Minecraft {
 		f_91074_ = new LocalPlayer(level, name);
 		f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		level.m_7967_(f_91074_);
+		for (MobEffectInstance effect : player.m_21220_())
+			effectChanged(player, effect.m_19544_());
+	}
+
+	/**
+	 * The server tells its player's client of a changed effect: the client's player takes the effect
+	 * as the server's player now has it, or loses it.
+	 */
+	public void effectChanged(ServerPlayer player, MobEffect effect) {
+		if (player != serverPlayer || f_91074_ == null)
+			return;
+		f_91074_.m_21195_(effect);
+		MobEffectInstance now = player.m_21124_(effect);
+		if (now != null)
+			f_91074_.m_7292_(new MobEffectInstance(effect, now.m_19557_(), now.m_19564_(), now.m_19571_(), now.m_19572_(), now.m_19575_()));
 	}
 
 	/**

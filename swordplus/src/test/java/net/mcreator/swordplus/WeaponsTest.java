@@ -4,12 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.swordplus.entity.HalBossEntity;
 import net.mcreator.swordplus.init.SwordPlusModEntities;
 import net.mcreator.swordplus.init.SwordPlusModItems;
 import net.mcreator.swordplus.init.SwordPlusModMobEffects;
+import net.mcreator.swordplus.client.particle.CoinsParticle;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -85,6 +90,28 @@ class WeaponsTest {
 			assertTrue(user.m_36335_().m_41519_(item.get()), item.getId() + " cools down");
 			assertFalse(user.m_21220_().isEmpty(), item.getId() + " gives an effect");
 		}
+	}
+
+	static boolean newCoins(List<Particle> before) {
+		return Minecraft.m_91087_().f_91061_.particles().stream().anyMatch(p -> p instanceof CoinsParticle coins && !before.contains(p) && coins.sprite().equals(new ResourceLocation("sword_plus", "coins")));
+	}
+
+	@Test
+	void fistfulOfDollarShowsItsUserCoinsForTheGoldenEffectsTime() {
+		ServerPlayer user = Game.join();
+		user.m_21219_();
+		Game.hold(user, InteractionHand.MAIN_HAND, SwordPlusModItems.FISTFUL_OF_DOLLAR.get());
+		user.useItem(InteractionHand.MAIN_HAND);
+		int ticks = 0;
+		for (; ticks < 200 && user.m_21023_(SwordPlusModMobEffects.GOLDEN.get()); ticks++) {
+			List<Particle> before = new ArrayList<>(Minecraft.m_91087_().f_91061_.particles());
+			Game.ticks(1);
+			assertTrue(newCoins(before) || !user.m_21023_(SwordPlusModMobEffects.GOLDEN.get()), "coins at tick " + ticks);
+		}
+		assertEquals(120, ticks);
+		List<Particle> after = new ArrayList<>(Minecraft.m_91087_().f_91061_.particles());
+		Game.ticks(1);
+		assertFalse(newCoins(after), "no coins once the effect is over");
 	}
 
 	@Test

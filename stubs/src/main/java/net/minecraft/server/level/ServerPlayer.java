@@ -1,10 +1,12 @@
 // Stand-in for Minecraft's ServerPlayer: the server's side of a connected player; its client follows
-// it when its menu closes or it changes dimension.
+// it when its menu closes or it changes dimension, and is sent its effects.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
@@ -27,6 +29,25 @@ public class ServerPlayer extends Player {
 		Minecraft client = Minecraft.m_91087_();
 		if (client.serverPlayer() == this && client.f_91074_ != null)
 			client.f_91074_.clientSideCloseContainer();
+	}
+
+	/**
+	 * A player's effects are sent to its own client as they are added, changed or removed.
+	 */
+	@Override
+	public boolean m_147207_(MobEffectInstance instance, Entity source) {
+		boolean changed = super.m_147207_(instance, source);
+		if (changed)
+			Minecraft.m_91087_().effectChanged(this, instance.m_19544_());
+		return changed;
+	}
+
+	@Override
+	public boolean m_21195_(MobEffect effect) {
+		boolean removed = super.m_21195_(effect);
+		if (removed)
+			Minecraft.m_91087_().effectChanged(this, effect);
+		return removed;
 	}
 
 	@Override

@@ -182,10 +182,8 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (activeEffects.get(instance.m_19544_()) != instance)
 				continue;
-			if (!instance.m_19552_(this)) {
-				if (!m_9236_().m_5776_() && activeEffects.remove(instance.m_19544_()) == instance)
-					instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
-			}
+			if (!instance.m_19552_(this) && !m_9236_().m_5776_() && activeEffects.get(instance.m_19544_()) == instance)
+				m_21195_(instance.m_19544_());
 		}
 	}
 
