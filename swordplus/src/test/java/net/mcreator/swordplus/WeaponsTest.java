@@ -115,6 +115,15 @@ class WeaponsTest {
 	}
 
 	@Test
+	void aClawsOfGreedHitShowsCoinsInTheClientOfAPlayerInThatLevel() {
+		Game.join(); // the client is now another player's, in the same level
+		Game.hold(player, InteractionHand.MAIN_HAND, SwordPlusModItems.CLAWSOF_GREED.get());
+		List<Particle> before = new ArrayList<>(Minecraft.m_91087_().f_91061_.particles());
+		player.m_5706_(target());
+		assertTrue(newCoins(before));
+	}
+
+	@Test
 	void swingingThePureNailAndReleasingTheBigShotBlaster() {
 		ServerPlayer user = Game.join();
 		Game.level.m_7731_(user.m_20183_().m_7495_(), SwordPlusModItems.CURSE.get() instanceof net.minecraft.world.item.BlockItem b ? b.m_40614_().m_49966_() : null, 3);
