@@ -154,6 +154,7 @@ class EntitiesTest {
 		shooter.m_146922_(-90);
 		for (var item : List.of(SwordPlusModItems.TOMATHORK, SwordPlusModItems.DELTA_KUNAI)) {
 			HalBossEntity target = Game.spawn(SwordPlusModEntities.HAL_BOSS.get(), 4.5, 0, 20.5);
+			target.m_21219_();
 			float health = target.m_21223_();
 			Game.hold(shooter, InteractionHand.MAIN_HAND, item.get());
 			shooter.useItem(InteractionHand.MAIN_HAND);
@@ -172,6 +173,7 @@ class EntitiesTest {
 		boolean exploded = false;
 		for (int i = 0; i < 40 && !exploded; i++) {
 			HalBossEntity target = Game.spawn(SwordPlusModEntities.HAL_BOSS.get(), 4.5, 0, 20.5);
+			target.m_21219_();
 			Game.hold(shooter, InteractionHand.MAIN_HAND, SwordPlusModItems.HELL_ORB.get());
 			shooter.useItem(InteractionHand.MAIN_HAND);
 			Game.level.explosions.clear();
