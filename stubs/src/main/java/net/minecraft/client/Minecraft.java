@@ -60,7 +60,7 @@ public class Minecraft {
 		f_91074_.m_21195_(effect);
 		MobEffectInstance now = player.m_21124_(effect);
 		if (now != null)
-			f_91074_.m_7292_(new MobEffectInstance(effect, now.m_19557_(), now.m_19564_(), now.m_19571_(), now.m_19572_(), now.m_19575_()));
+			f_91074_.m_7292_(new MobEffectInstance(now));
 	}
 
 	/**

@@ -37,7 +37,7 @@ public class PotionItem extends Item {
 		Potion potion = PotionUtils.m_43579_(stack);
 		if (!world.m_5776_() && potion != null)
 			for (MobEffectInstance effect : potion.m_43488_())
-				entity.m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_(), effect.m_19571_(), effect.m_19572_(), effect.m_19575_()));
+				entity.m_7292_(new MobEffectInstance(effect));
 		if (entity instanceof Player player && player.m_150110_().f_35937_)
 			return stack;
 		stack.m_41774_(1);

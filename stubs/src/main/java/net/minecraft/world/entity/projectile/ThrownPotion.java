@@ -35,7 +35,7 @@ public class ThrownPotion extends Projectile {
 		if (potion != null)
 			for (LivingEntity entity : m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82400_(4.0), e -> e.m_6084_() && e.m_20280_(this) < 16.0))
 				for (MobEffectInstance effect : potion.m_43488_())
-					entity.m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_(), effect.m_19571_(), effect.m_19572_(), effect.m_19575_()));
+					entity.m_7292_(new MobEffectInstance(effect));
 		m_146870_();
 	}
 }
