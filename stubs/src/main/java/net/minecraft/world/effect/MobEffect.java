@@ -50,6 +50,13 @@ public class MobEffect {
 		return false;
 	}
 
+	/**
+	 * Whether the effect works at once (instant health) rather than over time.
+	 */
+	public boolean m_8093_() {
+		return false;
+	}
+
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 

@@ -19,6 +19,10 @@ public class MobEffects {
 			return duration >= 1;
 		}
 
+		public boolean m_8093_() {
+			return true;
+		}
+
 		public void m_6742_(LivingEntity entity, int amplifier) {
 			entity.m_5634_(Math.max(4 << amplifier, 0));
 		}

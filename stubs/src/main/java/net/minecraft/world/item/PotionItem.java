@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.alchemy.Potion;
@@ -36,8 +35,7 @@ public class PotionItem extends Item {
 	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
 		Potion potion = PotionUtils.m_43579_(stack);
 		if (!world.m_5776_() && potion != null)
-			for (MobEffectInstance effect : potion.m_43488_())
-				entity.m_7292_(new MobEffectInstance(effect));
+			potion.applyTo(entity);
 		if (entity instanceof Player player && player.m_150110_().f_35937_)
 			return stack;
 		stack.m_41774_(1);

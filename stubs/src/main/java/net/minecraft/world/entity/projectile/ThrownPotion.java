@@ -2,7 +2,6 @@
 // effects of its potion on the living entities within 4 blocks.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -34,8 +33,7 @@ public class ThrownPotion extends Projectile {
 		Potion potion = PotionUtils.m_43579_(item);
 		if (potion != null)
 			for (LivingEntity entity : m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82400_(4.0), e -> e.m_6084_() && e.m_20280_(this) < 16.0))
-				for (MobEffectInstance effect : potion.m_43488_())
-					entity.m_7292_(new MobEffectInstance(effect));
+				potion.applyTo(entity);
 		m_146870_();
 	}
 }
