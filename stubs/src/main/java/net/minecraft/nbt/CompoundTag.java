@@ -7,11 +7,6 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();
 
-	public CompoundTag m_128391_(CompoundTag other) {
-		values.putAll(other.values);
-		return this;
-	}
-
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}
@@ -46,6 +41,14 @@ public class CompoundTag {
 
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
+	}
+
+	public void m_128365_(String key, CompoundTag value) {
+		values.put(key, value);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	public void m_128473_(String key) {

@@ -67,12 +67,14 @@ public class MinecraftServer {
 	}
 
 	/**
-	 * A dead player comes back as a new player at the world's spawn, keeping its persistent data.
+	 * A dead player comes back as a new player at the world's spawn. As Forge does, only the
+	 * PlayerPersisted compound of its persistent data goes over to the new player.
 	 */
 	public ServerPlayer respawn(ServerPlayer dead) {
 		dead.m_9236_().removeEntity(dead);
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), dead.m_7755_().getString());
-		player.getPersistentData().m_128391_(dead.getPersistentData());
+		if (dead.getPersistentData().m_128441_("PlayerPersisted"))
+			player.getPersistentData().m_128365_("PlayerPersisted", dead.getPersistentData().m_128469_("PlayerPersisted"));
 		player.m_6034_(0.5, 0, 0.5);
 		m_129783_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));

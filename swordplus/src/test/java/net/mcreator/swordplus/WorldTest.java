@@ -127,7 +127,7 @@ class WorldTest {
 		Game.ticks(3);
 		assertEquals(0, mob.getPersistentData().m_128459_("dodge"));
 		mob.m_7292_(new MobEffectInstance(SwordPlusModMobEffects.TWISTED.get(), 20, 0));
-		assertTrue(mob.getPersistentData().m_128471_("twistingCurse"));
+		assertTrue(mob.getPersistentData().m_128469_("PlayerPersisted").m_128471_("twistingCurse"));
 		mob.m_7292_(new MobEffectInstance(SwordPlusModMobEffects.MIASMIC_SLUDGE.get(), 20, 0));
 		mob.m_7292_(new MobEffectInstance(SwordPlusModMobEffects.SALIVATED.get(), 20, 0));
 		mob.m_7292_(new MobEffectInstance(SwordPlusModMobEffects.DETERIORITY.get(), 20, 0));
@@ -225,11 +225,11 @@ class WorldTest {
 			sick = Game.spawn(SwordPlusModEntities.BOOKWORM.get(), 70, 0, 70).m_21023_(SwordPlusModMobEffects.THE_MALAISE.get());
 		assertTrue(sick, "joining a level may bring the malaise");
 		ServerPlayer cursed = Game.join();
-		cursed.getPersistentData().m_128379_("twistingCurse", true);
+		cursed.m_7292_(new MobEffectInstance(SwordPlusModMobEffects.TWISTED.get(), 60, 1));
+		cursed.m_6469_(Game.level.m_269111_().m_269425_(), 100);
 		ServerPlayer respawned = Game.server.respawn(cursed);
-		assertTrue(respawned.m_21023_(SwordPlusModMobEffects.TWISTED.get()));
+		assertTrue(respawned.m_21023_(SwordPlusModMobEffects.TWISTED.get()), "the curse outlives death");
 		respawned.m_21195_(SwordPlusModMobEffects.TWISTED.get());
-		respawned.getPersistentData().m_128379_("twistingCurse", true);
 		HalBossEntity hunter = Game.spawn(SwordPlusModEntities.HAL_BOSS.get(), 2, 0, 2);
 		hunter.m_6710_(respawned);
 		assertTrue(respawned.m_21023_(SwordPlusModMobEffects.TWISTED.get()));

@@ -9,6 +9,6 @@ public class TwistedTalismanItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().m_128379_("twistingCurse", false);
+		entity.getPersistentData().m_128469_("PlayerPersisted").m_128379_("twistingCurse", false);
 	}
 }

@@ -33,7 +33,7 @@ public class TwistedcursealternateproceedureProcedure {
 		if (entity == null)
 			return;
 		// Runs only while the curse flag is set; a missing flag reads as false.
-		if (entity.getPersistentData().m_128471_("twistingCurse")) {
+		if (entity.getPersistentData().m_128469_("PlayerPersisted").m_128471_("twistingCurse")) {
 			// Every effect here lasts 20 ticks, so each retarget briefly renews it.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(SwordPlusModMobEffects.TWISTED.get(), 20, 1));

@@ -29,8 +29,9 @@ public class TwistedcurseprocedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// The flag sits in persistent data, so it is still set when this respawn handler runs.
-		if (entity.getPersistentData().m_128471_("twistingCurse")) {
+		// The flag sits in the PlayerPersisted compound, which Forge copies to the respawned player,
+		// so it is still set when this respawn handler runs.
+		if (entity.getPersistentData().m_128469_("PlayerPersisted").m_128471_("twistingCurse")) {
 			// A duration of 100000 ticks is about 83 minutes at 20 ticks per second, so it lasts
 			// for practical purposes.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
