@@ -31,6 +31,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.projectile.ThrownEnderpearl;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -42,6 +43,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -147,6 +149,15 @@ class WorldTest {
 		Game.ticks(3);
 		assertEquals(40, mob.m_21223_(), 1.0E-6);
 		assertTrue(mob.m_21023_(MobEffects.f_19605_));
+		HalBossEntity unstable = Game.spawn(SwordPlusModEntities.HAL_BOSS.get(), 1000, 0, 1000);
+		unstable.m_7292_(new MobEffectInstance(SwordPlusModMobEffects.UNSTABLE_1.get(), 5000, 0));
+		List<ThrownEnderpearl> pearls = List.of();
+		for (int i = 0; i < 3000 && pearls.isEmpty(); i++) {
+			Game.ticks(1);
+			pearls = Game.level.m_6443_(ThrownEnderpearl.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), p -> p.m_19749_() == unstable);
+		}
+		assertEquals(1, pearls.size());
+		assertTrue(pearls.get(0).m_20270_(unstable) < 16, "the pearl is thrown beside its owner");
 	}
 
 	@Test

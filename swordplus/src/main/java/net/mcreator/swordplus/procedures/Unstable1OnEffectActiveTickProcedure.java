@@ -30,9 +30,10 @@ public class Unstable1OnEffectActiveTickProcedure {
 						return entityToSpawn;
 					}
 				}.getProjectile(_level, entity);
-				// The pearl position is absolute world coordinates near the origin, not relative
-				// to the entity.
-				_entityToSpawn.m_6034_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), Mth.m_216271_(RandomSource.m_216327_(), 2, 5), Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
+				// The pearl starts within 5 blocks of the entity on each horizontal axis, 2 to 5
+				// blocks above it.
+				_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 2, 5),
+						entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
 				// The last two values are speed 0..5 and spread -5..5; the direction is three
 				// integers in -2..2.
 				_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -2, 2), Mth.m_216271_(RandomSource.m_216327_(), -2, 2), Mth.m_216271_(RandomSource.m_216327_(), -2, 2), Mth.m_216271_(RandomSource.m_216327_(), 0, 5), Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
