@@ -41,7 +41,7 @@ public class CYNClawsLivingEntityIsHitWithToolProcedure {
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 							_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 							_ent.m_9236_().m_7654_(), _ent),
-							"message @a \"JUST KILL ME ALL READY!!!\"");
+							"msg @a \"JUST KILL ME ALL READY!!!\"");
 				}
 			}
 		} else {
