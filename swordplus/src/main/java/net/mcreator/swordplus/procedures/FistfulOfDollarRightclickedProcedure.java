@@ -17,9 +17,11 @@ public class FistfulOfDollarRightclickedProcedure {
 		if (entity == null)
 			return;
 
-		// A matching item in the off hand gives the stronger, longer boost
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SwordPlusModItems.FISTFUL_OF_DOLLAR.get())
-				|| ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == SwordPlusModItems.V_1_ALL_ARMS.get()))) {
+		// A matching item in the other hand gives the stronger, longer boost
+		if ((((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == SwordPlusModItems.FISTFUL_OF_DOLLAR.get())
+				|| ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() == SwordPlusModItems.V_1_ALL_ARMS.get()))
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SwordPlusModItems.FISTFUL_OF_DOLLAR.get())
+						|| ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == SwordPlusModItems.V_1_ALL_ARMS.get()))) {
 
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("+Fistful of Dollar"), false);
