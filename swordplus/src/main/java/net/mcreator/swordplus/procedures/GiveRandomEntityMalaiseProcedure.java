@@ -16,8 +16,8 @@ public class GiveRandomEntityMalaiseProcedure {
 
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		// This fires for every entity that joins a level, including ones loaded from a save, so
-		// the roll can repeat for the same entity.
+		// This fires for every entity that joins a level, including ones loaded from a save or
+		// changing dimension; the mark in persistent data keeps it to one roll for each entity.
 		execute(event, event.getEntity());
 	}
 
@@ -29,6 +29,9 @@ public class GiveRandomEntityMalaiseProcedure {
 
 		if (entity == null)
 			return;
+		if (entity.getPersistentData().m_128471_("malaiseRolled"))
+			return;
+		entity.getPersistentData().m_128379_("malaiseRolled", true);
 
 		// The rolls are chained, so the real odds are 5%, then 95% × 2.5% ≈ 2.4%, then about 1.2%.
 		// The 999999-tick duration acts as permanent.
