@@ -45,33 +45,33 @@ public class PlainsOfBabelLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos away = pos.m_122024_();
 				if (context.m_226059_(away))
-					addVine(away, Direction.WEST, context);
+					addVine(away, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos away = pos.m_122029_();
 				if (context.m_226059_(away))
-					addVine(away, Direction.EAST, context);
+					addVine(away, Direction.WEST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos away = pos.m_122012_();
 				if (context.m_226059_(away))
-					addVine(away, Direction.NORTH, context);
+					addVine(away, Direction.SOUTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos away = pos.m_122019_();
 				if (context.m_226059_(away))
-					addVine(away, Direction.SOUTH, context);
+					addVine(away, Direction.NORTH, context);
 			}
 
 		});
 	}
 
 	/**
-	 * The first block is placed unrotated, and only the blocks hung below it are passed through
-	 * oriented.
+	 * The first block and the blocks hung below it are all passed through oriented, facing back
+	 * toward the leaf.
 	 */
 	private static void addVine(BlockPos pos, Direction growDirection, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), growDirection));
 		// hang up to 4 more blocks downward while the space below is free
 		int i = 4;
 		// The loop stops at the first position that fails m_226059_ or after 4 more blocks, so a
