@@ -28,7 +28,7 @@ public class AutopsyTableBlock extends Block {
 		);
 		// The default state must carry FACING, which is only valid because the property is added
 		// in m_7926_; NORTH here matches the NORTH case of the outline switch.
-		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -37,7 +37,7 @@ public class AutopsyTableBlock extends Block {
 		// Each case is the same model turned a quarter step; the four top rim boxes appear in each
 		// list in a different order, so edit all four cases together or the outline will differ by
 		// facing.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// Boxes with negative coordinates, down to -14, extend well past the west edge of
 				// the cell, so the outline can be targeted from a neighbouring block.
@@ -87,19 +87,19 @@ public class AutopsyTableBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The table faces opposite the placer's horizontal look direction, i.e. toward the player
 		// who placed it.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation maps FACING directly, so structure rotation picks the matching outline case.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is expressed as the rotation that maps the current facing, which keeps FACING
 		// horizontal.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

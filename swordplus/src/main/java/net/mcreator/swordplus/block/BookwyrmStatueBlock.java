@@ -29,7 +29,7 @@ public class BookwyrmStatueBlock extends Block {
 		);
 		// FACING must be registered in m_7926_ before this default state is valid; NORTH matches
 		// the first outline case.
-		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -37,7 +37,7 @@ public class BookwyrmStatueBlock extends Block {
 		VoxelShape shape;
 		// The four cases hold the same model turned in quarter steps with the box order kept, so a
 		// change to one part must be mirrored in all four lists.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 2, 16), new VoxelShape[]{m_49796_(11, 2, 9, 14, 3, 11), m_49796_(11, 2, 4, 12, 6, 6), m_49796_(11, 2, 9, 12, 6, 11), m_49796_(10, 6, 9, 14, 7, 11), m_49796_(7, 4, 6, 13, 7, 9), m_49796_(13, 5, 6, 15, 8, 9), m_49796_(15, 5, 7, 18, 7, 8), m_49796_(12, 2, 6, 16, 3, 9), m_49796_(15, 5, 6, 18, 7, 7), m_49796_(15, 5, 8, 18, 7, 9), m_49796_(4, 4, 6, 8, 6, 9), m_49796_(2, 3, 7, 6, 5, 9), m_49796_(-1, 2, 7, 2, 4, 9), m_49796_(1, 2, 7, 3, 4, 10), m_49796_(1, 2, 9, 2, 3, 12), m_49796_(11, 2, 4, 14, 3, 6), m_49796_(10, 5, 4, 14, 6, 6)});
 				break;
@@ -85,20 +85,20 @@ public class BookwyrmStatueBlock extends Block {
 		// Placing against a top or bottom face would give a vertical direction that FACING cannot
 		// hold, so NORTH is used instead.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y)
-			return (BlockState) super.m_5573_(context).m_61124_(FACING, Direction.NORTH);
+			return super.m_5573_(context).m_61124_(FACING, Direction.NORTH);
 		// Otherwise the statue faces the clicked face's direction, i.e. away from the block it was
 		// placed against.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_43719_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_43719_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation maps FACING directly, keeping the outline case in step with structure rotation.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

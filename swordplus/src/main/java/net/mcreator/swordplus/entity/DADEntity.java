@@ -95,7 +95,7 @@ public class DADEntity extends Raider {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is its own width squared plus the target's width, so a wider target can be
 				// hit from a little further away.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// After being hurt, the attacker becomes the target and nearby allies are alerted to it as

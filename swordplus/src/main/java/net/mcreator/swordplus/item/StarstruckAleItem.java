@@ -12,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class StarstruckAleItem extends Item {
@@ -30,7 +29,7 @@ public class StarstruckAleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Builds the empty mug before consuming the ale so it can be handed back.
-		ItemStack retval = new ItemStack((ItemLike) SwordPlusModItems.ALE_MUG.get());
+		ItemStack retval = new ItemStack(SwordPlusModItems.ALE_MUG.get());
 		// The base call eats the food and shrinks the stack; its result is ignored.
 		super.m_5922_(itemstack, world, entity);
 		entity.m_20185_();

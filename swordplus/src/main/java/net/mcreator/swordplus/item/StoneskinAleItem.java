@@ -12,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class StoneskinAleItem extends Item {
@@ -32,7 +31,7 @@ public class StoneskinAleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The mug is made first, because the base call below shrinks the stack.
-		ItemStack retval = new ItemStack((ItemLike) SwordPlusModItems.ALE_MUG.get());
+		ItemStack retval = new ItemStack(SwordPlusModItems.ALE_MUG.get());
 		super.m_5922_(itemstack, world, entity);
 		entity.m_20185_();
 		entity.m_20186_();

@@ -13,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class SweetGooBrewItem extends Item {
@@ -39,7 +38,7 @@ public class SweetGooBrewItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Made before consuming, so an empty mug is always available to return.
-		ItemStack retval = new ItemStack((ItemLike) SwordPlusModItems.ALE_MUG.get());
+		ItemStack retval = new ItemStack(SwordPlusModItems.ALE_MUG.get());
 		super.m_5922_(itemstack, world, entity);
 		entity.m_20185_();
 		entity.m_20186_();

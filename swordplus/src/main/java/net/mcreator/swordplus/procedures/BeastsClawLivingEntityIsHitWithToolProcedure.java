@@ -40,7 +40,7 @@ public class BeastsClawLivingEntityIsHitWithToolProcedure {
 					// The potion spawns 2 blocks above the target and moves straight down at speed
 					// 0.8, with no spread.
 					_entityToSpawn.m_6034_(x, (y + 2), z);
-					_entityToSpawn.m_6686_(0, -1, 0, (float) 0.8, 0);
+					_entityToSpawn.m_6686_(0, -1, 0, 0.8f, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			} else if (world instanceof ServerLevel projectileLevel) {
@@ -53,7 +53,7 @@ public class BeastsClawLivingEntityIsHitWithToolProcedure {
 					}
 				}.getPotion(projectileLevel, entity);
 				_entityToSpawn.m_6034_(x, (y + 2), z);
-				_entityToSpawn.m_6686_(0, -1, 0, (float) 0.8, 0);
+				_entityToSpawn.m_6686_(0, -1, 0, 0.8f, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.swordplus.procedures;
 
 import net.mcreator.swordplus.init.SwordPlusModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class GoldenOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) SwordPlusModParticleTypes.COINS.get(),
+		world.m_7106_(SwordPlusModParticleTypes.COINS.get(),
 				x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
 				z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), 0, 0, 0);
 	}

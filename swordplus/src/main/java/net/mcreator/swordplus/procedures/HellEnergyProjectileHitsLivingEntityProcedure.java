@@ -9,11 +9,11 @@ public class HellEnergyProjectileHitsLivingEntityProcedure {
 		// and 2.
 		if (Math.random() < 0.3) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (x), (y), (z), (float) 1, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.BLOCK);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (x), (y), (z), (float) 1, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (x), (y), (z), (float) 2, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.TNT);
 		}
 	}
 }

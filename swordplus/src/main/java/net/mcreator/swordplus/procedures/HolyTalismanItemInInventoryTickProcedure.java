@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 
 public class HolyTalismanItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
@@ -14,7 +13,7 @@ public class HolyTalismanItemInInventoryTickProcedure {
 			return;
 		// A non-Player makes the ternary false, so it always passes this gate. Players pass only
 		// while HOLY_TALISMAN has no entry.
-		if ((!(entity instanceof Player _plr ? _plr.m_36335_().m_41519_((Item) SwordPlusModItems.HOLY_TALISMAN.get()) : false))) {
+		if ((!(entity instanceof Player _plr ? _plr.m_36335_().m_41519_(SwordPlusModItems.HOLY_TALISMAN.get()) : false))) {
 			// The threshold is health below 5. Non-living entities read -1, but every step inside
 			// needs a LivingEntity or Player.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 5)) {
@@ -29,7 +28,7 @@ public class HolyTalismanItemInInventoryTickProcedure {
 				// 2000 ticks is 100 s. This gates the whole block through the check above, so it
 				// fires at most once per window.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((Item) SwordPlusModItems.HOLY_TALISMAN.get(), (int) 2000);
+					_player.m_36335_().m_41524_(SwordPlusModItems.HOLY_TALISMAN.get(), 2000);
 			}
 		}
 	}

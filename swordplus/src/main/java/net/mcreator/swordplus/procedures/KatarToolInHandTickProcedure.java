@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class KatarToolInHandTickProcedure {
@@ -23,7 +22,7 @@ public class KatarToolInHandTickProcedure {
 			// Rewritten to 220 on every tick this branch runs, so CHAIN_SWORD's entry cannot run
 			// down meanwhile.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) SwordPlusModItems.CHAIN_SWORD.get(), (int) 220);
+				_player.m_36335_().m_41524_(SwordPlusModItems.CHAIN_SWORD.get(), 220);
 		}
 	}
 }

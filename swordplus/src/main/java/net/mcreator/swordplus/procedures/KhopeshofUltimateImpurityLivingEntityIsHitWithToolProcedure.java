@@ -1,7 +1,6 @@
 package net.mcreator.swordplus.procedures;
 
 import net.mcreator.swordplus.init.SwordPlusModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,9 +13,9 @@ public class KhopeshofUltimateImpurityLivingEntityIsHitWithToolProcedure {
 		// flags false.
 		if (Math.random() < 0.15) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SwordPlusModMobEffects.DETERIORITY.get(), 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(SwordPlusModMobEffects.DETERIORITY.get(), 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SwordPlusModMobEffects.SALIVATED.get(), 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(SwordPlusModMobEffects.SALIVATED.get(), 60, 1, false, false));
 		}
 	}
 }

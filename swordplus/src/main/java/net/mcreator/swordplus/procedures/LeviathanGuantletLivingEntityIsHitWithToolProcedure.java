@@ -1,7 +1,6 @@
 package net.mcreator.swordplus.procedures;
 
 import net.mcreator.swordplus.init.SwordPlusModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,7 +12,7 @@ public class LeviathanGuantletLivingEntityIsHitWithToolProcedure {
 		// 35% per hit; 70 ticks (3.5 s) at level II.
 		if (Math.random() < 0.35) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SwordPlusModMobEffects.BLEEDING.get(), 70, 1));
+				_entity.m_7292_(new MobEffectInstance(SwordPlusModMobEffects.BLEEDING.get(), 70, 1));
 		}
 	}
 }

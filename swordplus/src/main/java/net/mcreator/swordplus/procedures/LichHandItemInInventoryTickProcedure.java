@@ -12,7 +12,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -61,7 +60,7 @@ public class LichHandItemInInventoryTickProcedure {
 				_entity.m_21153_(2000);
 			// 10000 ticks is 500 s, or 8 min 20 s, before this can fire again for a player.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) SwordPlusModItems.LICH_HAND.get(), (int) 10000);
+				_player.m_36335_().m_41524_(SwordPlusModItems.LICH_HAND.get(), 10000);
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 
 public class LifebloodBrewPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
@@ -17,6 +16,6 @@ public class LifebloodBrewPlayerFinishesUsingItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 6));
 		// 1500 ticks is 75 s; only players get the entry.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((Item) SwordPlusModItems.LIFEBLOOD_BREW.get(), (int) 1500);
+			_player.m_36335_().m_41524_(SwordPlusModItems.LIFEBLOOD_BREW.get(), 1500);
 	}
 }

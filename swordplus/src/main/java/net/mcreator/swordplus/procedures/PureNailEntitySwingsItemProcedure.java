@@ -36,7 +36,7 @@ public class PureNailEntitySwingsItemProcedure {
 		} else
 		if (!world.m_46859_(BlockPos.m_274561_(x, y, z))) {
 			// Resetting fall distance avoids fall damage from this swing's drop.
-			entity.f_19789_ = (float) 0;
+			entity.f_19789_ = 0;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_() == Blocks.f_152588_) {
 			entity.m_5997_(0, 0.3, 0);
@@ -54,7 +54,7 @@ public class PureNailEntitySwingsItemProcedure {
 			entity.m_5997_(0, 0.3, 0);
 		} else
 		if (!world.m_46859_(BlockPos.m_274561_(x, (y - 1), z))) {
-			entity.f_19789_ = (float) 0;
+			entity.f_19789_ = 0;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, (y - 2), z))).m_60734_() == Blocks.f_152588_) {
 			entity.m_5997_(0, 0.3, 0);
@@ -72,7 +72,7 @@ public class PureNailEntitySwingsItemProcedure {
 			entity.m_5997_(0, 0.3, 0);
 		} else
 		if (!world.m_46859_(BlockPos.m_274561_(x, (y - 2), z))) {
-			entity.f_19789_ = (float) 0;
+			entity.f_19789_ = 0;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, (y - 3), z))).m_60734_() == Blocks.f_152588_) {
 			entity.m_5997_(0, 0.3, 0);
@@ -90,7 +90,7 @@ public class PureNailEntitySwingsItemProcedure {
 			entity.m_5997_(0, 0.3, 0);
 		} else
 		if (!world.m_46859_(BlockPos.m_274561_(x, (y - 3), z))) {
-			entity.f_19789_ = (float) 0;
+			entity.f_19789_ = 0;
 		}
 	}
 }

@@ -18,18 +18,18 @@ public class ReapersScytheLivingEntityIsHitWithToolProcedure {
 		if (Math.random() < 0.1) {
 			// Orbs go to the given coordinates, not necessarily the entity position.
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 			// Health of exactly 0 means the hit killed the target; adds a bonus of 5 to 20
 			// inclusive.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) Mth.m_216271_(RandomSource.m_216327_(), 5, 20)));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 5, 20)));
 			}
 		}
 		// Second roll is independent, so both rolls succeed one time in a hundred.
 		if (Math.random() < 0.1) {
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 		}
 	}
 }

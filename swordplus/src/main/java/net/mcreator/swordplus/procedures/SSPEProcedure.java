@@ -16,7 +16,7 @@ public class SSPEProcedure {
 		// Seventy percent chance to add 5 to 10 health; setHealth caps at maximum health.
 		if (Math.random() < 0.7) {
 			if (entity instanceof LivingEntity _livEnt)
-				_livEnt.m_21153_((float) ((entity instanceof LivingEntity _livEnt813 ? _livEnt813.m_21223_() : -1) + Mth.m_216271_(RandomSource.m_216327_(), 5, 10)));
+				_livEnt.m_21153_((entity instanceof LivingEntity _livEnt813 ? _livEnt813.m_21223_() : -1) + Mth.m_216271_(RandomSource.m_216327_(), 5, 10));
 		}
 	}
 }

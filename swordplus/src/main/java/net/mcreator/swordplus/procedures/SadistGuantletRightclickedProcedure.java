@@ -23,7 +23,7 @@ public class SadistGuantletRightclickedProcedure {
 		// The damage type is looked up by its registry key; the key must exist in the data
 		// registry.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("sword_plus:bloodloss")))),
-				(float) 4);
+				4);
 		// Half the time bleeding plus a level-3 effect for 4 seconds, otherwise a weaker
 		// 2.5-second level-1.
 		if (Math.random() < 0.5) {

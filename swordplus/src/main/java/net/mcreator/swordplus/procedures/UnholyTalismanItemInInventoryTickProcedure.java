@@ -19,7 +19,7 @@ public class UnholyTalismanItemInInventoryTickProcedure {
 		// all need a LivingEntity.
 		if (!((entity instanceof Player _plr ? _plr.m_36335_().m_41519_(SwordPlusModItems.UNHOLY_TALISMAN.get()) : false) == true) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 5) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 1);
+				_entity.m_21153_(1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
