@@ -18,7 +18,7 @@ public class BleedingOnEffectActiveTickProcedure {
 			// The damage type is looked up by its registry key; the key must exist in the data
 			// registry.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("sword_plus:bloodloss")))),
-					(float) 1);
+					1);
 		}
 	}
 }

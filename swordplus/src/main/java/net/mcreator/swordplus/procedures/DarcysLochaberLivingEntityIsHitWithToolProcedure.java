@@ -1,7 +1,6 @@
 package net.mcreator.swordplus.procedures;
 
 import net.mcreator.swordplus.init.SwordPlusModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class DarcysLochaberLivingEntityIsHitWithToolProcedure {
 			return;
 		// Every hit; 120 ticks (6 s) at level II, as the laceration gauntlet's bleed.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SwordPlusModMobEffects.BLEEDING.get(), 120, 1));
+			_entity.m_7292_(new MobEffectInstance(SwordPlusModMobEffects.BLEEDING.get(), 120, 1));
 	}
 }

@@ -11,6 +11,6 @@ public class TheAtomSplitterLivingEntityIsHitWithToolProcedure {
 		// Power 2 with ExplosionInteraction.NONE: it hurts what stands near the target, except the
 		// wielder who sets it off, and breaks no blocks.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(sourceentity, (x), (y), (z), (float) 2, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(sourceentity, x, y, z, 2, Level.ExplosionInteraction.NONE);
 	}
 }
