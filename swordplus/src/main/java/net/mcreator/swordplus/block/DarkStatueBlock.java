@@ -57,12 +57,6 @@ public class DarkStatueBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// The hit coordinates and the hit direction are read but not passed on; only the block
-		// position and the player reach the procedure.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		hit.m_82434_();
 
 		// The procedure runs on every right-click, client and server alike, since there is no side
 		// check here.

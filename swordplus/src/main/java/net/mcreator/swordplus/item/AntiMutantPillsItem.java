@@ -32,9 +32,6 @@ public class AntiMutantPillsItem extends Item {
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
         // Base food handling shrinks the stack and applies food values before the procedure runs.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
 
         AntiMutantPillsPlayerFinishesUsingItemProcedure.execute(entity);
         return retval;

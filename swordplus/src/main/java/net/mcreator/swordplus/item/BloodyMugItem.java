@@ -34,9 +34,6 @@ public class BloodyMugItem extends Item {
         ItemStack retval = new ItemStack(SwordPlusModItems.ALE_MUG.get());
         // The base result is dropped; the mug or remaining stack is returned instead.
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
 
         BloodyMugPlayerFinishesUsingItemProcedure.execute(entity);
         // Leave the empty mug behind: as the stack itself once used up, otherwise in the inventory or on the ground

@@ -34,9 +34,6 @@ public class CarnivorousBrewItem extends Item {
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
         ItemStack retval = new ItemStack(SwordPlusModItems.ALE_MUG.get());
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
 
         // Receives the level as well as the entity, unlike the other drink procedures here.
         CarnivorousBrewPlayerFinishesUsingItemProcedure.execute(world, entity);

@@ -33,10 +33,6 @@ public class CrystalTeardropItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent call consumes one item from the stack before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// Coordinates are read but no later line uses them.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for any living entity that finishes eating, not only players.
 		CrystalTeardropPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -43,10 +43,7 @@ public class GooBrewItem extends Item {
 		ItemStack retval = new ItemStack(SwordPlusModItems.ALE_MUG.get());
 		// The parent call shrinks the stack; its return value is left unused and the stack is
 		// checked below.
-		ItemStack retval2 = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		super.m_5922_(itemstack, world, entity);
 		// The custom effect runs after the stack has shrunk, before any mug is handed out.
 		GooBrewPlayerFinishesUsingItemProcedure.execute(entity);
 		// The empty mug replaces the last brew, otherwise it goes to the inventory or is dropped

@@ -41,11 +41,7 @@ public class LifebloodBrewItem extends Item {
 		// Mug prepared before the stack is consumed.
 		ItemStack retval = new ItemStack(SwordPlusModItems.ALE_MUG.get());
 		// Superclass consumption shrinks the stack; the result is not used.
-		ItemStack retval2 = super.m_5922_(itemstack, world, entity);
-		// Position values are read but not used afterwards.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		super.m_5922_(itemstack, world, entity);
 		// Effect runs on any living entity that finishes the drink.
 		LifebloodBrewPlayerFinishesUsingItemProcedure.execute(entity);
 		// The empty mug replaces the last brew, otherwise it goes to the inventory or is dropped

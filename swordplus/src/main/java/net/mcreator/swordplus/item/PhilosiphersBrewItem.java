@@ -25,10 +25,7 @@ public class PhilosiphersBrewItem extends Item {
 		// The mug exists before consumption so it can replace the last brew.
 		ItemStack retval = new ItemStack(SwordPlusModItems.ALE_MUG.get());
 		// Parent consumption shrinks the stack; the returned value is discarded.
-		ItemStack retval2 = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		super.m_5922_(itemstack, world, entity);
 		// The effect runs for any living entity, after food is applied.
 		PhilosiphersBrewPlayerFinishesUsingItemProcedure.execute(entity);
 		// The empty mug replaces the last brew, otherwise it goes to the inventory or is dropped

@@ -5,6 +5,5 @@ package net.mcreator.swordplus.procedures;
  */
 public class JestersLamentToolInHandTickProcedure {
 	public static void execute() {
-		double STR_modifier = 0.0;
 	}
 }
