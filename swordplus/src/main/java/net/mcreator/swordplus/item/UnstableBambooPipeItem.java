@@ -46,10 +46,6 @@ public class UnstableBambooPipeItem extends Item {
 		// is not empty.
 		ItemStack retval = new ItemStack(SwordPlusModItems.UNSTABLE_BAMBOO_PIPE.get());
 		super.m_5922_(itemstack, world, entity);
-		// X, Y and Z or the position of the interact
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		{
 			// Effects are applied after the base finish-use call, so they stack on top of whatever
 			// eating the food itself gave.
