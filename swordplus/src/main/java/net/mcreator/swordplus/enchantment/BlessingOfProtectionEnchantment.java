@@ -126,8 +126,8 @@ public class BlessingOfProtectionEnchantment extends Enchantment {
     /**
      * Minimum enchanting cost grows by 10 per level: level 1 needs 11, level 5 needs 51.
      */
-    public int m_6183_(int power) {
-        return 1 + power * 10;
+    public int m_6183_(int level) {
+        return 1 + level * 10;
     }
 
     /**
@@ -150,7 +150,7 @@ public class BlessingOfProtectionEnchantment extends Enchantment {
      * against every kind of damage.
      */
     public int m_7205_(int level, DamageSource damageSource) {
-        return level * 1;
+        return level;
     }
 
     /**

@@ -186,10 +186,10 @@ public class DADEntity extends Raider {
 	}
 
 	@Override
-	public void m_5993_(Entity entity, int sourceLevel, DamageSource damageSource) {
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
     	// The kill procedure runs after the superclass handles the kill and receives only the
     	// level and this entity's position, not the victim.
-    	super.m_5993_(entity, sourceLevel, damageSource);
+    	super.m_5993_(entity, score, damageSource);
 		DADThisEntityKillsAnotherOneProcedure.execute(m_9236_(), m_20185_(), m_20186_(), m_20189_());
 	}
 

@@ -11,8 +11,8 @@ public class GuantletsofPrideToolInHandTickProcedure {
 			return;
 		// Both the m_21205_ and the m_21206_ stack must be GUANTLETSOF_PRIDE. The field is reset
 		// to 0 on every tick this holds.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SwordPlusModItems.GUANTLETSOF_PRIDE.get()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == SwordPlusModItems.GUANTLETSOF_PRIDE.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SwordPlusModItems.GUANTLETSOF_PRIDE.get()
+				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == SwordPlusModItems.GUANTLETSOF_PRIDE.get()) {
 			entity.f_19789_ = 0;
 		}
 	}

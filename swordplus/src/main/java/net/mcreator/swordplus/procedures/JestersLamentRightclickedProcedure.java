@@ -17,7 +17,7 @@ public class JestersLamentRightclickedProcedure {
 			return;
 		// The m_21206_ stack decides the range: Items.f_42740_ there gives amplifier 2..9,
 		// otherwise 0..4. Both last 400 ticks (20 s).
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42740_) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42740_) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(SwordPlusModMobEffects.ADRENALINE.get(), 400, Mth.m_216271_(RandomSource.m_216327_(), 2, 9)));
 		} else {

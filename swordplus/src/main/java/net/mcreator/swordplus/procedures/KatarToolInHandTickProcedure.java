@@ -14,7 +14,7 @@ public class KatarToolInHandTickProcedure {
 			return;
 		// Effects are re-applied at 180 ticks each held tick, so they stay full until the m_21206_
 		// stack changes.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == SwordPlusModItems.KATAR.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SwordPlusModItems.KATAR.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 180, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -11,9 +11,9 @@ public class WhiplashOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((!(entity instanceof Player _plr ? _plr.m_36335_().m_41519_(SwordPlusModItems.V_1_ALL_ARMS.get()) : false))) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SwordPlusModItems.V_1_ALL_ARMS.get()
-					|| (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21206_() : ItemStack.f_41583_).m_41720_() == SwordPlusModItems.V_1_ALL_ARMS.get()) {
+		if (!(entity instanceof Player _plr ? _plr.m_36335_().m_41519_(SwordPlusModItems.V_1_ALL_ARMS.get()) : false)) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SwordPlusModItems.V_1_ALL_ARMS.get()
+					|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == SwordPlusModItems.V_1_ALL_ARMS.get()) {
 				// The hook pulls the player two blocks a tick along where it looks.
 				entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 2), (entity.m_20154_().f_82480_ * 2), (entity.m_20154_().f_82481_ * 2)));
 				if (entity instanceof Player _player)

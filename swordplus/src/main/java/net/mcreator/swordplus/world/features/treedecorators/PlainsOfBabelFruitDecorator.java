@@ -51,18 +51,18 @@ public class PlainsOfBabelFruitDecorator extends CocoaDecorator {
 		List<BlockPos> list = context.m_226068_();
 		// Every position is compared with the first entry in the list, so an empty list would
 		// throw here.
-		int i = (list.get(0)).m_123342_();
+		int firstY = list.get(0).m_123342_();
 		// Keeps positions whose m_123342_ value is at most 2 above the first's. For example, a
 		// first value of 64 keeps 64 to 66.
-		list.stream().filter(pos -> (pos.m_123342_() - i <= 2)).forEach(blockPos1 -> {
+		list.stream().filter(pos -> pos.m_123342_() - firstY <= 2).forEach(logPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each of the four horizontal sides gets its own 0.25F draw, so one position can
 				// gain zero to four placements.
 				if (randomsource.m_188501_() <= 0.25F) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = blockPos1.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos))
-						context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+						context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), opposite));
 				}
 			}
 		});

@@ -70,14 +70,14 @@ public class PlainsOfBabelLeaveDecorator extends LeaveVineDecorator {
 	 * The first block and the blocks hung below it are all passed through oriented, facing back
 	 * toward the leaf.
 	 */
-	private static void addVine(BlockPos pos, Direction growDirection, TreeDecorator.Context context) {
-		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), growDirection));
+	private static void addVine(BlockPos pos, Direction facing, TreeDecorator.Context context) {
+		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), facing));
 		// hang up to 4 more blocks downward while the space below is free
 		int i = 4;
 		// The loop stops at the first position that fails m_226059_ or after 4 more blocks, so a
 		// vine is at most 5 blocks long.
 		for (BlockPos below = pos.m_7495_(); context.m_226059_(below) && i > 0; below = below.m_7495_(), i--) {
-			context.m_226061_(below, oriented(Blocks.f_50016_.m_49966_(), growDirection));
+			context.m_226061_(below, oriented(Blocks.f_50016_.m_49966_(), facing));
 		}
 	}
 
