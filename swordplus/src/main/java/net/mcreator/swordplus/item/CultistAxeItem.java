@@ -31,8 +31,7 @@ public class CultistAxeItem extends AxeItem {
 			}
 
 			public float m_6631_() {
-				// Enchantability 11, higher than the scythe's 7, so better enchantments roll more
-				// often.
+				// Attack damage bonus 11, higher than the scythe's 7.
 				return 11f;
 			}
 

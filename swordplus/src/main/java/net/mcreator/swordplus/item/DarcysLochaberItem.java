@@ -26,8 +26,7 @@ public class DarcysLochaberItem extends AxeItem {
 			}
 
 			public float m_6624_() {
-				// Tier bonus 26.5 is added to the +1 below, so attack damage is far above vanilla
-				// tools.
+				// Mining speed 26.5, far above vanilla tools.
 				return 26.5f;
 			}
 

@@ -25,7 +25,7 @@ public class GladiusMortiferusPutrisAmaritudinisItem extends SwordItem {
 			}
 
 			public float m_6624_() {
-				// Tier bonus 555 plus the 3 below gives 558 added attack damage.
+				// Mining speed 555.
 				return 555f;
 			}
 

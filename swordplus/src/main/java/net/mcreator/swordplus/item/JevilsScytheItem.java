@@ -25,7 +25,7 @@ public class JevilsScytheItem extends HoeItem {
 			}
 
 			public float m_6624_() {
-				// Bonus 321 plus 0 gives 321 added damage.
+				// Mining speed 321.
 				return 321f;
 			}
 

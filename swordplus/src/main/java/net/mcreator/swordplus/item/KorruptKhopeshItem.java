@@ -31,8 +31,7 @@ public class KorruptKhopeshItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				// Enchantability of 5.5 is truncated to 5 because the getter returns a float but
-				// the interface reads it as such.
+				// Attack damage bonus 5.5.
 				return 5.5f;
 			}
 

@@ -25,7 +25,7 @@ public class MutatedArmItem extends AxeItem {
 			}
 
 			public float m_6624_() {
-				// Tier bonus 477 plus 1 gives 478 added damage.
+				// Mining speed 477.
 				return 477f;
 			}
 
