@@ -32,9 +32,6 @@ public class StarstruckAleItem extends Item {
 		ItemStack retval = new ItemStack(SwordPlusModItems.ALE_MUG.get());
 		// The base call eats the food and shrinks the stack; its result is ignored.
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		StarstruckAlePlayerFinishesUsingItemProcedure.execute(entity);
 		// The last drink turns the slot itself into the mug.
 		if (itemstack.m_41619_()) {

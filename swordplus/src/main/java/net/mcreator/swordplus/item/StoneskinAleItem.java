@@ -33,9 +33,6 @@ public class StoneskinAleItem extends Item {
 		// The mug is made first, because the base call below shrinks the stack.
 		ItemStack retval = new ItemStack(SwordPlusModItems.ALE_MUG.get());
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// The effect procedure runs after eating, so hunger has already changed when it applies.
 		StoneskinAlePlayerFinishesUsingItemProcedure.execute(entity);
 		// An empty stack means this was the last ale, so the mug takes its place.

@@ -40,9 +40,6 @@ public class SweetGooBrewItem extends Item {
 		// Made before consuming, so an empty mug is always available to return.
 		ItemStack retval = new ItemStack(SwordPlusModItems.ALE_MUG.get());
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		SweetGooBRewPlayerFinishesUsingItemProcedure.execute(entity);
 		// The final brew in the stack is replaced by the mug.
 		if (itemstack.m_41619_()) {

@@ -29,9 +29,6 @@ public class UnstableEnergyItem extends Item {
 		// The base call consumes the item first, and its result is returned unchanged, so no
 		// container is given back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Runs after consumption, so the stack is already empty when the effect applies.
 		UnstableEnergyPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

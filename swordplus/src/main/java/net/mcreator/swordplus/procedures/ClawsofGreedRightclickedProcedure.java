@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 
 public class ClawsofGreedRightclickedProcedure {
 	public static void execute(Entity entity) {
@@ -16,8 +15,7 @@ public class ClawsofGreedRightclickedProcedure {
 			livingEntity.m_7292_(new MobEffectInstance(SwordPlusModMobEffects.GOLDEN.get(), 120, 0));
 		// 120 ticks of GOLDEN with a 130-tick cooldown, as FistfulOfDollar's single-item branch.
 		if (entity instanceof Player _player) {
-			ItemCooldowns _cooldowns = _player.m_36335_();
-			_cooldowns.m_41524_(SwordPlusModItems.CLAWSOF_GREED.get(), 130);
+			_player.m_36335_().m_41524_(SwordPlusModItems.CLAWSOF_GREED.get(), 130);
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class DawnsCosmicDaggerToolInHandTickProcedure {
 
 		// The effect is only granted while the holder already has ADRENALINE. Because it is
 		// refreshed every tick, it lasts at most 180 ticks after ADRENALINE ends.
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SwordPlusModMobEffects.ADRENALINE.get())) == true
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SwordPlusModMobEffects.ADRENALINE.get())
 				&& entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 			livingEntity.m_7292_(new MobEffectInstance(SwordPlusModMobEffects.DAWNSTRIKE.get(), 180, 1));
 	}

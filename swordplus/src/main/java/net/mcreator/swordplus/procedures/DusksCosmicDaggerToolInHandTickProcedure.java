@@ -14,7 +14,7 @@ public class DusksCosmicDaggerToolInHandTickProcedure {
 
 		// The pattern matches the Dawn dagger. DUSKFORCE only applies while ADRENALINE is active
 		// and expires 180 ticks after it ends.
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SwordPlusModMobEffects.ADRENALINE.get())) == true
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SwordPlusModMobEffects.ADRENALINE.get())
 				&& entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 			livingEntity.m_7292_(new MobEffectInstance(SwordPlusModMobEffects.DUSKFORCE.get(), 180, 1));
 	}

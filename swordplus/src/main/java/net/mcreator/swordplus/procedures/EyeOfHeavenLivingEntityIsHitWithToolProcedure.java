@@ -13,7 +13,7 @@ public class EyeOfHeavenLivingEntityIsHitWithToolProcedure {
 
 		// Only entities of this MobType are set on fire, for 15 seconds. Any other target takes
 		// just the normal hit.
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) == true) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
 
 			entity.m_20254_(15);
 		}

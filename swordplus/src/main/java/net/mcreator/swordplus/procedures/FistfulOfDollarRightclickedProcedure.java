@@ -7,7 +7,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 
 public class FistfulOfDollarRightclickedProcedure {
@@ -33,8 +32,7 @@ public class FistfulOfDollarRightclickedProcedure {
 				// The cooldown goes on the FISTFUL_OF_DOLLAR item even when this path is entered
 				// with the other off-hand item. The 350-tick cooldown outlasts the 300-tick buff.
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cooldowns = _player.m_36335_();
-					_cooldowns.m_41524_(SwordPlusModItems.FISTFUL_OF_DOLLAR.get(), 350);
+					_player.m_36335_().m_41524_(SwordPlusModItems.FISTFUL_OF_DOLLAR.get(), 350);
 				}
 			}
 		} else {
@@ -49,8 +47,7 @@ public class FistfulOfDollarRightclickedProcedure {
 				// The single-item path gives 120 ticks at amplifier 0 with a 130-tick cooldown, so
 				// the buff always ends before the item can be used again.
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cooldowns = _player.m_36335_();
-					_cooldowns.m_41524_(SwordPlusModItems.FISTFUL_OF_DOLLAR.get(), 130);
+					_player.m_36335_().m_41524_(SwordPlusModItems.FISTFUL_OF_DOLLAR.get(), 130);
 				}
 			}
 		}

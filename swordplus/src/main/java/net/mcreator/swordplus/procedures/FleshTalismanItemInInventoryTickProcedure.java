@@ -15,8 +15,8 @@ public class FleshTalismanItemInInventoryTickProcedure {
 
 		// A new roll only happens once neither effect is active, so one effect at a time runs for
 		// its 180 ticks.
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SwordPlusModMobEffects.SALIVATED.get())) == false
-				&& (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(SwordPlusModMobEffects.DETERIORITY.get())) == false) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SwordPlusModMobEffects.SALIVATED.get()))
+				&& !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(SwordPlusModMobEffects.DETERIORITY.get()))) {
 
 			// An even split between the two branches, each pairing its custom effect with a
 			// 200-tick vanilla effect.

@@ -16,41 +16,25 @@ public class FoolHelmetTickEventProcedure {
 		// Each piece is checked in order: chest, then legs, then feet. A later piece only counts
 		// when every earlier one is worn. For example, chest and boots without leggings give 1,
 		// not 1.5.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				.m_41720_() == SwordPlusModItems.FOOL_CHESTPLATE.get()) == true) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				.m_41720_() == SwordPlusModItems.FOOL_CHESTPLATE.get()) {
 
-			if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-					.m_41720_() == SwordPlusModItems.FOOL_LEGGINGS.get()) == true) {
+			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+					.m_41720_() == SwordPlusModItems.FOOL_LEGGINGS.get()) {
 
-				if (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.m_41720_() == SwordPlusModItems.FOOL_BOOTS.get()) == true) {
-					{
-						final String _tagName = "dodge";
-						final double _tagValue = 2;
-						// The values written here must match the exact levels the dodge procedure
-						// compares against, or the dodge chance is lost.
-						entity.getPersistentData().m_128347_(_tagName, _tagValue);
-					}
+				if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+						.m_41720_() == SwordPlusModItems.FOOL_BOOTS.get()) {
+					// The values written here must match the exact levels the dodge procedure
+					// compares against, or the dodge chance is lost.
+					entity.getPersistentData().m_128347_("dodge", 2);
 				} else {
-					{
-						final String _tagName = "dodge";
-						final double _tagValue = 1.5;
-						entity.getPersistentData().m_128347_(_tagName, _tagValue);
-					}
+					entity.getPersistentData().m_128347_("dodge", 1.5);
 				}
 			} else {
-				{
-					final String _tagName = "dodge";
-					final double _tagValue = 1;
-					entity.getPersistentData().m_128347_(_tagName, _tagValue);
-				}
+				entity.getPersistentData().m_128347_("dodge", 1);
 			}
 		} else {
-			{
-				final String _tagName = "dodge";
-				final double _tagValue = 0.5;
-				entity.getPersistentData().m_128347_(_tagName, _tagValue);
-			}
+			entity.getPersistentData().m_128347_("dodge", 0.5);
 		}
 	}
 }

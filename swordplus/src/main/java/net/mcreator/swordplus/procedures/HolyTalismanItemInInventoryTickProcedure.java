@@ -13,10 +13,10 @@ public class HolyTalismanItemInInventoryTickProcedure {
 			return;
 		// A non-Player makes the ternary false, so it always passes this gate. Players pass only
 		// while HOLY_TALISMAN has no entry.
-		if ((!(entity instanceof Player _plr ? _plr.m_36335_().m_41519_(SwordPlusModItems.HOLY_TALISMAN.get()) : false))) {
+		if (!(entity instanceof Player _plr ? _plr.m_36335_().m_41519_(SwordPlusModItems.HOLY_TALISMAN.get()) : false)) {
 			// The threshold is health below 5. Non-living entities read -1, but every step inside
 			// needs a LivingEntity or Player.
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 5)) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 5) {
 				// Amplifier 4 is level V for 60 ticks, 2 is level III for 180 ticks, and the last
 				// is level V for 10 ticks.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

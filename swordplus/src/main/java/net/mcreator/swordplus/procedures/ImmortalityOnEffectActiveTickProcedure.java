@@ -12,7 +12,7 @@ public class ImmortalityOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Runs on every active tick while health is below 4, so it can fire again on later ticks.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 4)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 4) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 			// The lambda runs one tick later, so its effects and the health of 40 come after the

@@ -45,8 +45,8 @@ public class LichHandItemInInventoryTickProcedure {
 			}
 			// Reached only when world.m_5776_() is true; the Minecraft singleton is used only in
 			// this branch.
-			if ((world.m_5776_())) {
-				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((SwordPlusModItems.LICH_HAND.get())));
+			if (world.m_5776_()) {
+				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(SwordPlusModItems.LICH_HAND.get()));
 			}
 			// Amplifiers 20, 1 and 0 give levels XXI, II and I, for 1000, 1190 and 1200 ticks,
 			// with flags false.

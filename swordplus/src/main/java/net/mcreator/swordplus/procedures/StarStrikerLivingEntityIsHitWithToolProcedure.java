@@ -28,7 +28,7 @@ public class StarStrikerLivingEntityIsHitWithToolProcedure {
 			return;
 		// With that menu already open, the hit only pushes the entity up by 0.6 and never reopens
 		// the screen.
-		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BOINKMenu) == true) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof BOINKMenu) {
 			entity.m_5997_(0, 0.6, 0);
 		} else {
 			// About one hit in three opens the menu, and only for a server-side player.
@@ -53,7 +53,7 @@ public class StarStrikerLivingEntityIsHitWithToolProcedure {
 		}
 		// Runs whether or not the menu branch ran; damage is a random 10 to 30, inclusive on both
 		// ends.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SwordPlusModMobEffects.THE_MALAISE.get()) : false) == true) {
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SwordPlusModMobEffects.THE_MALAISE.get()) : false) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
 					Mth.m_216271_(RandomSource.m_216327_(), 10, 30));
 		}

@@ -17,7 +17,7 @@ public class UnholyTalismanItemInInventoryTickProcedure {
 			return;
 		// Non-living entities read as -1 health and so pass the health test, but the later steps
 		// all need a LivingEntity.
-		if (!((entity instanceof Player _plr ? _plr.m_36335_().m_41519_(SwordPlusModItems.UNHOLY_TALISMAN.get()) : false) == true) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 5) {
+		if (!(entity instanceof Player _plr ? _plr.m_36335_().m_41519_(SwordPlusModItems.UNHOLY_TALISMAN.get()) : false) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 5) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -166,7 +166,7 @@ public class ModelPONDER<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Leg2 and Leg1 use the same cosine and frequency with opposite signs, so they always
 		// swing in antiphase; with limbSwingAmount of 0 both rest at their defined pose.
-		this.Leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.Leg2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Leg3 sways on yaw from ageInTicks alone, so it moves even when the entity stands still;
 		// the amplitude of 0.6 radians is about 34 degrees each way.
 		this.Leg3.f_104204_ = Mth.m_14031_(ageInTicks * 0.6F) * 0.6F;
@@ -180,7 +180,7 @@ public class ModelPONDER<T extends Entity> extends EntityModel<T> {
 		// 0.6662 radians per unit of limbSwing.
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The -1.0 factor mirrors Leg2, keeping the two legs out of step.
-		this.Leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.Leg1.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
 		// LeftHand has no phase shift, so it is the counterpart of rightarm.
 		this.LeftHand.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}

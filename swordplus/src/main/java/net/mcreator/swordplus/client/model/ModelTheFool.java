@@ -204,7 +204,7 @@ public class ModelTheFool<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// LLeg pitch follows a cosine of limbSwing at frequency 1.0 with the sign inverted. It is
 		// zero when limbSwingAmount is 0, for example when standing still.
-		this.LLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.LLeg.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
 		// Converts degrees to radians by dividing by about 57.2958, so a netHeadYaw of 90 gives
 		// about 1.5708.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
@@ -221,6 +221,6 @@ public class ModelTheFool<T extends Entity> extends EntityModel<T> {
 		// RLeg uses the same cosine as LLeg with the opposite sign. It is applied inside RLeg's
 		// frame, which is turned half a turn about y, so changing either sign alters how the two
 		// legs move relative to each other.
-		this.RLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.RLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

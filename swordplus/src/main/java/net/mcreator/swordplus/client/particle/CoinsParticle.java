@@ -45,10 +45,10 @@ public class CoinsParticle extends TextureSheetParticle {
 		// With physics on, the particle stops against blocks rather than passing through them.
 		this.f_107219_ = true;
 		this.f_107226_ = 0.1F;
-		// The spawn velocity is kept as given, scaled by 1.0.
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		// The spawn velocity is kept as given.
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Picks one random sprite once at spawn; the sprite does not change over the particle's
 		// life.
 		this.m_108335_(spriteSet);
