@@ -46,11 +46,9 @@ public class UnstableBambooPipeItem extends Item {
 		// is not empty.
 		ItemStack retval = new ItemStack(SwordPlusModItems.UNSTABLE_BAMBOO_PIPE.get());
 		super.m_5922_(itemstack, world, entity);
-		{
-			// Effects are applied after the base finish-use call, so they stack on top of whatever
-			// eating the food itself gave.
-			UnstableBambooPipePlayerFinishesUsingItemProcedure.execute(entity);
-		}
+		// Effects are applied after the base finish-use call, so they stack on top of whatever
+		// eating the food itself gave.
+		UnstableBambooPipePlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced outright by the new pipe, so the item is never used up.
 		if (itemstack.m_41619_()) {
 			return retval;
